@@ -1,0 +1,27 @@
+/*
+ * Calling p stores the incoming value in result and calls TvApi.getEpisodes again, with this
+ * object in the middle position.
+ */
+package app.media.data;
+
+import java.io.UnsupportedEncodingException;
+
+public final class FetchContinuationP extends T1.c_2 {
+    public final TvApi api;
+    public int label;
+    public Object result;
+
+    public FetchContinuationP(TvApi tvApi, R1.d_2 continuation) {
+        super(continuation);
+        this.api = tvApi;
+    }
+
+    @Override
+    public final Object p(Object obj) throws UnsupportedEncodingException {
+        this.result = obj;
+        // OR with Integer.MIN_VALUE keeps the earlier label bits, so a label of 0 becomes
+        // Integer.MIN_VALUE.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.getEpisodes(0, this, null);
+    }
+}

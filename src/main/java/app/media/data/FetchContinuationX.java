@@ -1,0 +1,23 @@
+/*
+ * p saves the incoming value, marks label's high bit, then calls TvApi.getRow with 0, this object
+ * and null and returns the result.
+ */
+package app.media.data;
+
+public final class FetchContinuationX extends T1.c_2 {
+    public final TvApi api;
+    public int label;
+    public Object result;
+
+    public FetchContinuationX(TvApi tvApi, R1.d_2 continuation) {
+        super(continuation);
+        this.api = tvApi;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.getRow(0, this, null);
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Zero-argument action that runs one of five tasks chosen by kind, using owner, arg1 and arg2 as
+ * that task's inputs. Their types are fixed per kind by casts. Kind 0 logs out locally, kinds 1, 2
+ * and 4 launch a coroutine on the owner scope, and kind 3 calls CardComponents.hideCustomView.
+ * Passing objects of the wrong type for a kind fails with a ClassCastException when the action
+ * runs.
+ */
+package app.ui2;
+
+import android.app.Activity;
+
+import app.media.data.Preferences;
+import app.media.data.TvApi;
+import app.ui.CardComponents;
+import app.ui.schedule.NavController;
+
+// 按 kind 执行：退出登录并清除本地数据、启动对应协程，或调用 hideCustomView
+public final class ActionFunction0Pair implements Y1.a_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ActionFunction0Pair(Object owner, Object arg1, Object arg2, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg2 = arg1;
+        this.arg1 = arg2;
+    }
+
+    public ActionFunction0Pair(Object owner, G.d0_2 arg1, G.d0_2 arg2, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object a() {
+        N1.n_2 unit = N1.n_2.a;
+        Object owner = this.owner;
+        Object arg1 = this.arg1;
+        Object arg2 = this.arg2;
+        switch (kind) {
+            case 0:
+                TvApi tvApi = TvApi.instance;
+                // Three stored preference entries are overwritten with empty strings, each with
+                // its own asynchronous apply. The in-memory anime cache is emptied afterward.
+                Preferences.prefs().edit().putString("token", "").apply();
+                Preferences.prefs().edit().putString("user", "").apply();
+                Preferences.prefs().edit().putString("avatar", "").apply();
+                TvApi.animeCache.evictAll();
+                // After homeCacheTime is zeroed, the state in arg1 is set to null and the cached
+                // "me" entry is removed from the owner. Navigation then goes back.
+                TvApi.homeCacheTime = 0L;
+                ((G.d0_2) arg1).setValue(null);
+                ((ScreenStore) owner).cache.remove("me");
+                ((NavController) arg2).navigateBack();
+                return unit;
+            case 1:
+                FlagWatcherSuspend flagWatcherSuspend = new FlagWatcherSuspend((G.d0_2) arg1, (G.d0_2) arg2, null);
+                // Every coroutine launch uses the owner as the g2.w_2 scope with the same fixed
+                // arguments. The action returns at once without waiting for the coroutine.
+                g2.y_2.s((g2.w_2) owner, null, null, flagWatcherSuspend, 3);
+
+                return unit;
+            case 2:
+                FetchCountCoroutine fetchCountCoroutine = new FetchCountCoroutine((NavController) arg2, (Y1.c_2) arg1, null);
+                g2.y_2.s((g2.w_2) owner, null, null, fetchCountCoroutine, 3);
+                return unit;
+            case 3:
+                // The final false is passed through to hideCustomView.
+                CardComponents.hideCustomView((Activity) owner, (G.d0_2) arg1, (G.d0_2) arg2, false);
+                return unit;
+            default:
+                TitleLoadCoroutine titleLoadCoroutine = new TitleLoadCoroutine((ListScreenState) arg2, (Watch) arg1, null);
+                g2.y_2.s((g2.w_2) owner, null, null, titleLoadCoroutine, 3);
+
+                return unit;
+        }
+    }
+}

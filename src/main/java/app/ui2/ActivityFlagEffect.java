@@ -1,0 +1,31 @@
+/*
+ * Runs as an effect body: it stores the flag in ThemePrefs.lightThemeBackup, applies the same flag
+ * to the activity's system bars, and returns an EmptyDisposable.
+ */
+package app.ui2;
+
+import android.app.Activity;
+import app.ui.CardComponents;
+
+public final class ActivityFlagEffect implements Y1.c_2 {
+    public final boolean flag;
+    public final Activity activity;
+
+    public ActivityFlagEffect(Activity activity, boolean flag) {
+        this.flag = flag;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        Z1.j_2.e((G.J_2) o, "$this$DisposableEffect");
+        G.l0_2 lightThemeState = ThemePrefs.lightThemeState;
+        boolean flag = this.flag;
+        Boolean value = flag;
+        ThemePrefs.lightThemeBackup.setValue(value);
+        // The backup value is written before the bars change, so both hold the same flag once k
+        // returns.
+        CardComponents.applySystemBarsAppearance(activity, flag);
+        return new EmptyDisposable();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Re-invokes AppTheme.ThemedContent with the dark flag, content and original flags captured when
+ * it was built, using the composer it receives.
+ */
+package app.ui2;
+
+public final class BooleanContentLambda implements Y1.e_2 {
+    public final boolean dark;
+    public final Y1.e_2 content;
+    public final int flags;
+
+    public BooleanContentLambda(boolean dark, O.a_2 content, int flags) {
+        this.dark = dark;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object i) {
+        G.q_2 composer = (G.q_2) obj;
+        ((Integer) i).intValue();
+        int changed = G.d_2.b0(this.flags | 1);
+        // The constructor only accepts O.a_2, so this cast back from Y1.e_2 cannot fail.
+        O.a_2 contentLambda = (O.a_2) this.content;
+        AppTheme.ThemedContent(this.dark, contentLambda, composer, changed);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds one shared O.a_2 built once at class load from ComposeLambdas.instance.
+ */
+package app.ui2;
+
+public abstract class ContentLambdas {
+    public static final O.a_2 contentLambda;
+
+    static {
+        ComposeLambdas instance = ComposeLambdas.instance;
+        contentLambda = new O.a_2(-1154638439, instance, false);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Fetches one row from TvApi by id and the grid's rowId.
+ */
+package app.ui2
+
+import app.media.data.TvApi
+
+suspend fun fetchById(id: Int, source: Grid): Any? {
+    return TvApi.getRow(id, source.rowId)
+}

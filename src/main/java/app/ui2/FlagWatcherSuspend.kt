@@ -1,0 +1,10 @@
+/*
+ * Suspends on AppScreens.loadUserProfile, passing both state holders through unchanged, and adds
+ * no logic of its own.
+ */
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.ui.schedule.AppScreens
+
+internal suspend fun flagWatcherSuspend(autoRetry2: MutableState<Boolean?>, logoutFeedback2: MutableState<String?>) { AppScreens.loadUserProfile(autoRetry2, logoutFeedback2) }

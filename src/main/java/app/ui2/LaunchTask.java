@@ -1,0 +1,32 @@
+/*
+ * Starts a coroutine on the stored scope, driven by the list state. When mode is 0 it launches a
+ * SyncJob, and any other mode launches a RefreshCoroutine.
+ */
+package app.ui2;
+
+public final class LaunchTask implements Y1.a_2 {
+    public final int mode;
+    public final g2.w_2 scope;
+    public final v.z_2 listState;
+
+    public LaunchTask(g2.w_2 scope, v.z_2 listState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                SyncJob syncJob = new SyncJob(this.listState, null);
+                g2.y_2.s(this.scope, null, null, syncJob, 3);
+                return N1.n_2.a;
+            // Every mode other than 0, not only 1, ends up here.
+            default:
+                RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.listState, null);
+                g2.y_2.s(this.scope, null, null, refreshCoroutine, 3);
+                return N1.n_2.a;
+        }
+    }
+}

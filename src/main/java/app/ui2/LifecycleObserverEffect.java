@@ -1,0 +1,43 @@
+/*
+ * Runs as an effect body that builds a WebViewLifecycleObserver from the captured connection, list
+ * state, scope and callbacks. It registers that observer with the lifecycle of lifecycleOwner and
+ * returns a B.U0_2 holding the owner and the observer.
+ */
+package app.ui2;
+
+public final class LifecycleObserverEffect implements Y1.c_2 {
+    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final G.d0_2 connection;
+    public final ListScreenState listState;
+    public final g2.w_2 coroutineScope;
+    public final G.i0_2 scope;
+    public final G.i0_2 onSuccess;
+    public final Watch watch;
+
+    public LifecycleObserverEffect(androidx.lifecycle.w_2 lifecycleOwner, G.d0_2 connection, ListScreenState listState, g2.w_2 coroutineScope, G.i0_2 scope, G.i0_2 onSuccess, Watch watch) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.connection = connection;
+        this.listState = listState;
+        this.coroutineScope = coroutineScope;
+        this.scope = scope;
+        this.onSuccess = onSuccess;
+        this.watch = watch;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        Z1.j_2.e((G.J_2) o, "$this$DisposableEffect");
+        G.i0_2 onSuccess = this.onSuccess;
+        Watch watch = this.watch;
+        G.d0_2 connection = this.connection;
+        ListScreenState listState = this.listState;
+        g2.w_2 coroutineScope = this.coroutineScope;
+        G.i0_2 scope = this.scope;
+        WebViewLifecycleObserver observer = new WebViewLifecycleObserver(connection, listState, coroutineScope, scope, onSuccess, watch);
+        androidx.lifecycle.w_2 lifecycleOwner = this.lifecycleOwner;
+        // Registration happens each time k runs, so every effect run adds a fresh observer; the
+        // returned object holds the same owner and observer instances that were just registered.
+        lifecycleOwner.c().a(observer);
+        return new B.U0_2(lifecycleOwner, 6, observer);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Defers a call to AppScreens.validateRegistration until invoke runs. The scope, eight d0_2 state
+ * holders and the NavController are captured at construction. invoke passes them through
+ * unchanged, in the same order, and returns Unit.INSTANCE.
+ */
+package app.ui2;
+
+import app.ui.schedule.AppScreens;
+import app.ui.schedule.NavController;
+import G.d0_2;
+import Y1.Function0;
+import g2.w_2;
+import l2.d_2;
+import N1.Unit;
+
+public final class ScreenLaunchLambda implements Function0 {
+   public final int kind;
+   public final w_2 scope;
+   public final d0_2 firstState;
+   public final d0_2 secondState;
+   public final d0_2 thirdState;
+   public final d0_2 fourthState;
+   public final d0_2 fifthState;
+   public final d0_2 sixthState;
+   public final d0_2 seventhState;
+   public final d0_2 eighthState;
+   public final NavController navController;
+
+   /**
+    * The scope parameter is typed d_2 while the field is w_2, so the cast back to d_2 in invoke
+    * always succeeds for objects built through this constructor.
+    */
+   public ScreenLaunchLambda(d_2 scope, d0_2 firstState, d0_2 secondState, d0_2 thirdState, d0_2 fourthState, d0_2 fifthState, d0_2 sixthState, d0_2 seventhState, d0_2 eighthState, NavController navController, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.fifthState = fifthState;
+      this.sixthState = sixthState;
+      this.seventhState = seventhState;
+      this.eighthState = eighthState;
+      this.navController = navController;
+   }
+
+   @Override
+   public Object invoke() {
+      // Both branches make the identical call, so kind does not change what invoke does.
+      switch(this.kind) {
+      case 0:
+         AppScreens.validateRegistration((d_2)this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.navController);
+         return Unit.INSTANCE;
+      default:
+         AppScreens.validateRegistration((d_2)this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.navController);
+         return Unit.INSTANCE;
+      }
+   }
+}

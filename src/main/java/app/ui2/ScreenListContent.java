@@ -1,0 +1,117 @@
+/*
+ * Builds item lists for scrollable scopes, or routes image states to callbacks, depending on the
+ * kind value set in the constructor. Kind 0 keeps only the ItemGroup entries of the list in first.
+ * For each group it adds a header item, then one item per entry. Kind 1 adds one item per element
+ * of the state's pending list. Any other kind passes the incoming state object to one of three
+ * optional callbacks, and every branch returns N1.n_2.a.
+ */
+package app.ui2;
+
+import app.model.ItemGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenListContent implements Y1.c_2 {
+    /**
+     * Picks the branch in k: 0, 1, or anything else for the callback routing.
+     */
+    public final int kind;
+    /**
+     * Meaning depends on kind: the source list for 0, a ListScreenState for 1, the first callback
+     * otherwise; second and third change type the same way.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenListContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    v.j_2 scope = (v.j_2) o;
+                    Z1.j_2.e(scope, "$this$LazyColumn");
+                    // Entries that are not ItemGroup are dropped here, so a list without any
+                    // ItemGroup adds nothing to the scope.
+                    ArrayList groups = new ArrayList<>();
+                    for (Object item : (List) this.first) {
+                        if (item instanceof ItemGroup) {
+                            groups.add(item);
+                        }
+                    }
+                    for (ItemGroup group : (ArrayList<ItemGroup>) groups) {
+                        // Example: a group whose key is 5 gets the header key "d-5".
+                        String key = "d-" + group.key;
+                        Palette palette;
+                        SectionContent header = new SectionContent(group, 3, palette = (Palette) this.second);
+                        l0.b_2.n(scope, key, new O.a_2(1950862574, header, true));
+                        KeyLambda keyLambda = new KeyLambda(2, group);
+                        List entries = group.items;
+                        int size = entries.size();
+                        ArrayList entryList;
+                        // group.items is cast to ArrayList, so it must be an ArrayList at runtime
+                        // or this throws ClassCastException.
+                        IndexedKey itemKey = new IndexedKey(keyLambda, entryList = (ArrayList) entries, 6);
+                        B.i_2 contentType = new B.i_2(12, entryList);
+                        ItemsContent content = new ItemsContent(entryList, palette, (p2.q_2) third, 1);
+                        // Adds size items in one call; an empty group contributes only its header.
+                        scope.F(size, itemKey, contentType, new O.a_2(-632812321, content, true));
+                    }
+                    return N1.n_2.a;
+                }
+            case 1:
+                {
+                    v.j_2 scope = (v.j_2) o;
+                    Z1.j_2.e(scope, "$this$LazyRow");
+                    ListScreenState state = (ListScreenState) this.first;
+                    // The pending value is read once, and that same list backs the count, the key
+                    // function, the content type and the item content.
+                    List value = (List) state.pending.getValue();
+                    KeySelector keySelector = new KeySelector(13);
+                    int size = value.size();
+                    IndexedKey itemKey = new IndexedKey(keySelector, value, 12);
+                    B.i_2 contentType = new B.i_2(18, value);
+                    RowItemContent content = new RowItemContent(value, state, (Palette) this.second, (Y1.c_2) third);
+                    scope.F(size, itemKey, contentType, new O.a_2(-632812321, content, true));
+                    return N1.n_2.a;
+                }
+            default:
+                {
+                    // Dispatches the image state to the matching callback; the fourth state is ignored.
+                    w1.h_2 state = (w1.h_2) o;
+                    Y1.c_2 callback;
+                    if (state instanceof w1.f_2) {
+                        callback = (Y1.c_2) this.first;
+                        // Each callback is optional; when it is null the state is dropped without
+                        // any call.
+                        if (callback != null) {
+                            callback.k(state);
+                        }
+                    } else if (state instanceof w1.g_2) {
+                        callback = (Y1.c_2) this.second;
+                        if (callback != null) {
+                            callback.k(state);
+                        }
+                    } else if (!(state instanceof w1.e_2)) {
+                        // A state of none of the four checked types throws F1.e_2.
+                        if (!(state instanceof w1.d_2)) {
+                            throw new F1.e_2();
+                        }
+                    } else {
+                        callback = (Y1.c_2) third;
+                        if (callback != null) {
+                            callback.k(state);
+                        }
+                    }
+                    return N1.n_2.a;
+                }
+        }
+    }
+}

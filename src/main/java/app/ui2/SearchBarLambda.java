@@ -1,0 +1,40 @@
+/*
+ * A callback that re-runs CardComponents.feedList with the captured state, modifier and both
+ * callbacks. Every kind value takes the same path, and the N1.n_2.a value is returned.
+ */
+package app.ui2;
+
+import app.ui.CardComponents;
+
+public final class SearchBarLambda implements Y1.e_2 {
+    public final int kind;
+    public final ListScreenState state;
+    public final S.o_2 modifier;
+    public final Y1.c_2 onQueryChange;
+    public final Y1.c_2 onSubmit;
+    public final int changedFlags;
+
+    public SearchBarLambda(ListScreenState state, S.o_2 modifier, Y1.c_2 onQueryChange, Y1.c_2 onSubmit, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.onQueryChange = onQueryChange;
+        this.onSubmit = onSubmit;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        G.q_2 composer = (G.q_2) p1;
+        ((Number) p2).intValue();
+        switch (this.kind) {
+            case 0:
+            default:
+                // The flags gain bit 0 (4 becomes 5) before G.d_2.b0 rewrites them. onQueryChange
+                // and onSubmit are passed third and fourth, in that order.
+                int updatedFlags = G.d_2.b0(this.changedFlags | 1);
+                CardComponents.feedList(this.state, this.modifier, this.onQueryChange, this.onSubmit, composer, updatedFlags);
+                return N1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Runs one of four FeedLoader actions, chosen by index, each time a() is called. Indexes 0 and 1
+ * set the sort order to "new" or "top" and launch a job only when the order actually changes,
+ * while index 2 and any higher index always launch ToggleJob or RefreshOnceJob in scope.
+ */
+package app.ui2;
+
+public final class SortAction implements Y1.a_2 {
+    public final int index;
+    public final g2.w_2 scope;
+    public final FeedLoader viewModel;
+
+    public SortAction(l2.d_2 scope, FeedLoader viewModel, int index) {
+        this.index = index;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                FeedLoader viewModel = this.viewModel;
+                if (!Z1.j_2.a(viewModel.getSortOrder(), "new")) {
+                    // The value is set before the job is launched; e.g. with order "top", index 0
+                    // switches to "new" and starts a ReloadJob, while order "new" leads to no
+                    // action.
+                    viewModel.sortOrder.setValue("new");
+                    ReloadJob job = new ReloadJob(viewModel, null);
+                    g2.y_2.s(scope, null, null, job, 3);
+                }
+                return N1.n_2.a;
+            }
+            case 1: {
+                FeedLoader viewModel = this.viewModel;
+                if (!Z1.j_2.a(viewModel.getSortOrder(), "top")) {
+                    viewModel.sortOrder.setValue("top");
+                    RetryJob job = new RetryJob(viewModel, null);
+                    g2.y_2.s(scope, null, null, job, 3);
+                }
+                return N1.n_2.a;
+            }
+            case 2: {
+                ToggleJob job = new ToggleJob(this.viewModel, null);
+                g2.y_2.s(scope, null, null, job, 3);
+                return N1.n_2.a;
+            }
+            default: {
+                RefreshOnceJob job = new RefreshOnceJob(this.viewModel, null);
+                g2.y_2.s(scope, null, null, job, 3);
+                return N1.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets the same fields as the other constructor; only the order of its parameters differs.
+     */
+    public SortAction(FeedLoader viewModel, l2.d_2 scope, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+}

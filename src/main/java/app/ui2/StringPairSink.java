@@ -1,0 +1,23 @@
+/*
+ * Casts both arguments to String, checks each with Z1.j_2.e under the labels k and v, then
+ * forwards the pair unchanged to the wrapped sink.
+ */
+package app.ui2;
+
+public final class StringPairSink implements Y1.e_2 {
+    public final Y1.e_2 sink;
+
+    public StringPairSink(Y1.e_2 sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        String key = (String) o;
+        String value = (String) o1;
+        Z1.j_2.e(key, "k");
+        Z1.j_2.e(value, "v");
+        sink.g(key, value);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Submits the loader's current filter text as a query. A PageLoadJob is launched only when the
+ * text is non-empty and the loader is not already marked as filtered.
+ */
+package app.ui2;
+
+public final class SubmitAction implements Y1.a_2 {
+    public final FeedLoader loader;
+    public final g2.w_2 scope;
+    public final Y1.a_2 callback;
+    public final Y1.c_2 resultHandler;
+
+    public SubmitAction(FeedLoader loader, l2.d_2 scope, Y1.a_2 callback, Y1.c_2 resultHandler) {
+        this.loader = loader;
+        this.scope = scope;
+        this.callback = callback;
+        this.resultHandler = resultHandler;
+    }
+
+    @Override
+    public final Object a() {
+        FeedLoader feedLoader = this.loader;
+        // The filter is passed through f2.g_2.Z0 and converted to a string before its length is
+        // checked.
+        String query = f2.g_2.Z0((String) feedLoader.filter.getValue()).toString();
+        if (query.length() != 0) {
+            G.l0_2 booleanState = feedLoader.isFiltered;
+            if (!((Boolean) booleanState.getValue()).booleanValue()) {
+                // The flag is set before the job launches, so while it stays true, later calls do
+                // nothing.
+                booleanState.setValue(Boolean.TRUE);
+                PageLoadJob pageLoadJob = new PageLoadJob(feedLoader, this.callback, this.resultHandler, query, null);
+                g2.y_2.s(this.scope, null, null, pageLoadJob, 3);
+            }
+        }
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Navigates to a Watch destination built from a card and one of its details entries each time a()
+ * is called.
+ */
+package app.ui2;
+
+import app.media.data.Card;
+import app.media.data.CardDetails;
+import app.ui.schedule.NavController;
+
+public final class SubmitAction2 implements Y1.a_2 {
+    public final NavController repository;
+    public final Card config;
+    public final CardDetails details;
+
+    public SubmitAction2(NavController navController, Card card, CardDetails cardDetails) {
+        this.repository = navController;
+        this.config = card;
+        this.details = cardDetails;
+    }
+
+    @Override
+    public final Object a() {
+        // Fields are read at call time, so each call makes a fresh Watch from the card id and
+        // title plus the details id and name.
+        Watch watch = new Watch(this.config.cardId, this.details.id, this.details.name, 16, this.config.title);
+        this.repository.navigate(watch);
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Handles a change made through a checkbox-style control. When UiComponents.checkLoggedIn returns
+ * false, it launches a FavoritesLoadSuspend job on the stored scope, carrying the card, the
+ * checked value, both callbacks and the anime.
+ */
+package app.ui2;
+
+import app.media.data.Anime;
+import app.media.data.Card;
+import app.ui.UiComponents;
+
+public final class SyncOnChange implements Y1.a_2 {
+    public final g2.w_2 scope;
+    public final Y1.c_2 callback;
+    public final p2.q_2 navController;
+    public final Card card;
+    public final boolean checked;
+    public final Y1.c_2 onChange;
+    public final Anime anime;
+
+    public SyncOnChange(l2.d_2 scope, Y1.c_2 callback, p2.q_2 navController, Card card, boolean checked, Y1.c_2 onChange, Anime anime) {
+        this.scope = scope;
+        this.callback = callback;
+        this.navController = navController;
+        this.card = card;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.anime = anime;
+    }
+
+    @Override
+    public final Object a() {
+        p2.q_2 navController = this.navController;
+        Y1.c_2 callback = this.callback;
+        // When checkLoggedIn returns true, nothing is launched, and the call still returns
+        // N1.n_2.a.
+        if (!UiComponents.checkLoggedIn(callback, navController)) {
+            Y1.c_2 onChange = this.onChange;
+            Anime anime = this.anime;
+            Card card = this.card;
+            // The checked value is fixed when this object is built, so the job receives that
+            // captured value rather than a newly read one.
+            FavoritesLoadSuspend loadJob = new FavoritesLoadSuspend(card, this.checked, onChange, anime, callback, null);
+            g2.y_2.s(this.scope, null, null, loadJob, 3);
+        }
+        return N1.n_2.a;
+    }
+}

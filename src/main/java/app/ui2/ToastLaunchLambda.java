@@ -1,0 +1,45 @@
+/*
+ * Handles a reaction on a comment, such as a like or dislike, by first checking for a stored
+ * token. With no token the user is sent to the login route; otherwise the comment, the direction
+ * string, the toast callback and the feed loader go into a new ListUpdateJob.
+ */
+package app.ui2;
+
+import app.media.data.Comment;
+import app.media.data.Preferences;
+import app.ui.schedule.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToastLaunchLambda implements Function2 {
+    public final NavController navigator;
+    public final g2.w_2 scope;
+    public final Function1 toast;
+    public final FeedLoader state;
+
+    public ToastLaunchLambda(NavController navController, g2.w_2 coroutineScope, Function1 toast, FeedLoader feedLoader) {
+        this.navigator = navController;
+        this.scope = coroutineScope;
+        this.toast = toast;
+        this.state = feedLoader;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Comment c = (Comment) a;
+        String dir = (String) b;
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(dir, "dir");
+        // An empty token counts as logged out, so no ListUpdateJob is created in that case.
+        if (Preferences.getToken().length() == 0) {
+            this.navigator.navigate(LoginRoute.INSTANCE);
+        } else {
+            // The trailing null and the 3 are passed through to g2.y_2.s unchanged; the job
+            // carries everything it needs to update the feed and show a toast.
+            g2.y_2.s(this.scope, null, null, new ListUpdateJob(this.toast, this.state, c, dir, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

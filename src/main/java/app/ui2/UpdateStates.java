@@ -1,0 +1,29 @@
+/*
+ * Holds update state shared across the app as observable state holders, so composables that read
+ * them recompose on change, plus a coroutine scope for update work.
+ */
+package app.ui2;
+
+import runtime.AtomicInt;
+import runtime.BooleanState;
+import runtime.ComposerUtils;
+import runtime.EmptyKey;
+
+public abstract class UpdateStates {
+    public static final BooleanState pending = ComposerUtils.mutableStateOf(null, EmptyKey.value);
+    public static final BooleanState updateInProgress = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyKey.value);
+    /**
+     * Starts at -1; the update card treats any negative value as no download in progress.
+     */
+    public static final AtomicInt downloadProgress = ComposerUtils.mutableIntStateOf(-1);
+    public static final BooleanState updateMessage = ComposerUtils.mutableStateOf("", EmptyKey.value);
+    public static final scopes.ContextScope client;
+
+    static {
+        // The scope's context is this job combined with an empty coroutine context.
+        coroutines.JobHandle job = coroutines.CoroutineUtils.dispatcher();
+        dispatch.Dispatcher dispatcher = coroutines.Dispatchers.main;
+        coroutineapi.CoroutineContext context = ext.ModifierSize.plus(job, scopes.EmptyCoroutineContext.value);
+        client = new scopes.ContextScope(context);
+    }
+}
