@@ -167,7 +167,7 @@ object TvApi {
         val data = Preferences.get("/api/tv/collections")
         return toJsonObjectList(data.optJSONArray("groups")).map { group ->
             Pair(group.optString("title"), toJsonObjectList(group.optJSONArray("items")).map { c ->
-                Collection2(c.optInt("n"), c.optString("name"), toStringList(c.optJSONArray("posters")).map { Preferences.resolveUrl(it) })
+                Collection2(c.optInt("n"), c.optString("name"), toStringList(c.optJSONArray("posters")).mapTo(ArrayList()) { Preferences.resolveUrl(it) })
             })
         }.also { collectionsCache = it }
     }
