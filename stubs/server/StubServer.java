@@ -36,7 +36,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class StubServer {
     static final String[] LISTS = {"favorite", "watching", "planned", "completed", "on_hold", "dropped"};
-    static final String[] LIST_NAMES = {"Избранное", "Смотрю", "В планах", "Просмотрено", "Отложено", "Брошено"};
+    static final String[] LIST_NAMES = {"Любимое", "Смотрю", "Буду смотреть", "Просмотрено", "Отложено", "Брошено"};
     static final String[] WEEKDAYS = {"Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"};
     static final String[] MONTHS = {"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа",
         "сентября", "октября", "ноября", "декабря"};

@@ -1,0 +1,9 @@
+/* The registration form (AppScreens.registerScreen); also named Reloaded. */
+package app.ui2;
+
+public final class RegisterRoute extends Destination {
+    public static final RegisterRoute INSTANCE = new RegisterRoute();
+
+    private RegisterRoute() {
+    }
+}

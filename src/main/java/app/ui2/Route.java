@@ -1,0 +1,5 @@
+/* A name of Screen: Watch and CommentItem extend it. */
+package app.ui2;
+
+public abstract class Route extends Screen {
+}

@@ -1,0 +1,9 @@
+/* The release schedule (ScreenContent.showScheduleScreen); also named Filtered. */
+package app.ui2;
+
+public final class ScheduleRoute extends Destination {
+    public static final ScheduleRoute INSTANCE = new ScheduleRoute();
+
+    private ScheduleRoute() {
+    }
+}

@@ -1,0 +1,9 @@
+/* The search screen (MainScreens.searchScreen); also named Sorted. */
+package app.ui2;
+
+public final class SearchRoute extends Destination {
+    public static final SearchRoute INSTANCE = new SearchRoute();
+
+    private SearchRoute() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.activity's edge-to-edge implementation for API 26 and up; system.SystemBarStyleImpl
+   applies what the running platform supports. */
+package activity;
+
+public final class SystemBarStyleApi26 extends system.SystemBarStyleImpl {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Compose runtime's CompositionScopedCoroutineScopeCanceller under a name the code uses (see G.z_2). */
+package app.runtime;
+
+public class ScreenState extends G.z_2 {
+    public final app.scope.ComposeScope scope;
+
+    public ScreenState(app.scope.ComposeScope scope) {
+        super(scope);
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose foundation's rowMeasurePolicy under the name layout.RowLayout: forwards to app.layout.X_2. */
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static u.t_2 measure(Object arrangement, Object alignment, G.q_2 composer, int changed) {
+        return app.layout.X_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for members of an R8-merged class under its renamed name p2.c_2 (identity per member): c is
+ * Compose foundation's LazyGrid (composing through lazy.LazyLayout), m is SemanticsConfiguration.getOrNull,
+ * and o is the app's own helper that iterates the JSONObjects of a JSONArray (none for null).
+ */
+package p2;
+
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void c(S.o_2 modifier, w.y_2 state, w.c_2 slots, app.layout.U_2 contentPadding, boolean reverseLayout,
+            r.L_2 flingBehavior, boolean userScrollEnabled, u.g_2 verticalArrangement, u.e_2 horizontalArrangement,
+            Y1.c_2 content, G.q_2 composer, int changed, int changed1) {
+        lazy.LazyLayout.grid(modifier, state, content, composer);
+    }
+
+    public static Object m(y0.i_2 config, Object key) {
+        return config.i.get(key);
+    }
+
+    public static Iterable<JSONObject> o(JSONArray array) {
+        ArrayList<JSONObject> objects = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) objects.add(o);
+        }
+        return objects;
+    }
+}

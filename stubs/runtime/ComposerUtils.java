@@ -1,0 +1,36 @@
+/* Stand-in for the Compose runtime's top-level functions under a name the code uses; each forwards to G.d_2. */
+package runtime;
+
+public final class ComposerUtils {
+    public static void updateNode(G.q_2 composer, Object setter, Object value) {
+        G.d_2.X(composer, setter, value);
+    }
+
+    public static void set(G.q_2 composer, Object setter, Object value) {
+        G.d_2.X(composer, setter, value);
+    }
+
+    public static void invalidApplier() {
+        G.d_2.J();
+    }
+
+    public static void composeError() {
+        throw new IllegalStateException("Compose runtime internal error");
+    }
+
+    public static <T> G.d0_2<T> mutableStateOf(T value, Object policy) {
+        return G.d_2.P(value, policy);
+    }
+
+    public static AtomicInt mutableIntStateOf(int value) {
+        return G.d_2.N(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return G.d_2.b0(flags);
+    }
+
+    public static void launchedEffect(G.q_2 composer, Object block, Object key) {
+        G.d_2.e(composer, block, key);
+    }
+}

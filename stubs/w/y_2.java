@@ -1,0 +1,22 @@
+/* Stand-in for Compose foundation's LazyGridState under its renamed name (see lazy.LazyState): f() scrolls back
+   to the first item; u is its Saver (rememberSaveable keeps the state itself). */
+package w;
+
+public class y_2 extends lazy.LazyState {
+    public static final D.w_2 u = new D.w_2() {
+    };
+
+    public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public void f() {
+        scrollToItem(0, 0);
+    }
+
+    @Override
+    public r_2 getLayoutInfo() {
+        lazy.LayoutInfo info = super.getLayoutInfo();
+        return new r_2(info.getVisibleItemsInfo(), info.getTotalItemsCount());
+    }
+}
