@@ -4,7 +4,7 @@
    bit 7 the letter spacing unspecified. */
 package A0;
 
-public final class J_2 extends field.FieldStyle {
+public final class J_2 extends app.text.TextStyle {
     public J_2(long color, long fontSize, F0.A_2 fontWeight, F0.s_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         super((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight,

@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged class of top-level library functions under its renamed name b2.a_2; identity is
    per member: z = kotlin.ResultKt.createFailure(exception) (the boxed failed Result); U = the Compose
    runtime's rememberSaveable, kept in memory like remember (no process death here: the saver is unused); K = Compose's Int.sp
-   (a packed TextUnit, see util.Helpers). */
+   (a packed TextUnit, see util.Helpers); k = Compose's Modifier.alpha(alpha), an element that keeps it. */
 package b2;
 
 public final class a_2 {
@@ -22,5 +22,9 @@ public final class a_2 {
 
     public static long K(int value) {
         return util.Helpers.pack(0x100000000L, value);
+    }
+
+    public static ui.Modifier k(S.o_2 modifier, float alpha) {
+        return modifier.then(new S.o_2.Element("alpha", alpha));
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose's TextStyle under the renamed name field.FieldStyle (see typography.TextStyle). */
+/* Stand-in for Compose's ImageVector under the renamed name field.FieldStyle (see f0.f_2): the login
+   form's leading icon is read under this name. */
 package field;
 
-public abstract class FieldStyle extends app.text.TextStyle {
-    protected FieldStyle(long color, long fontSize, F0.A_2 fontWeight, F0.s_2 fontFamily, long letterSpacing,
-            int textAlign, long lineHeight) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+public abstract class FieldStyle extends app.vector.VectorIcon {
+    protected FieldStyle(f0.e_2 builder) {
+        super(builder);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under the name layout.SpacedArrangement: u.f_2 implements it. */
 package layout;
 
-public interface SpacedArrangement extends u.b_2 {
+public interface SpacedArrangement extends u.e_2, u.g_2 {
 }

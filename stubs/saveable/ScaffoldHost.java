@@ -10,4 +10,8 @@ public class ScaffoldHost {
         G.Composition.call(content, composer, (changed >> 3) & 14);
         composer.q(false);
     }
+
+    /** A key's state lives only in its group, which leaves with the key: nothing else to drop. */
+    public void removeState(Object key) {
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's TextStyle under the renamed name typography.TextStyle: the top of the one chain
-   typography.TextStyle <- text.TextStyle <- app.text.TextStyle <- field.FieldStyle <- A0.J_2, whose last
+   typography.TextStyle <- text.TextStyle <- app.text.TextStyle <- A0.J_2, whose last
    class is the one created. a_3 is its SpanStyle (b = font size); a(...) is copy(color, fontSize, textAlign)
    with the mask bits 0, 1 and 15 set for the values left as they are. Colours are Z.v_2 longs (16 =
    Unspecified), sizes packed TextUnits (see util.Helpers). Nothing is measured. */

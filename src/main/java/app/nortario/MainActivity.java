@@ -428,13 +428,13 @@ public final class MainActivity extends ComponentActivity {
          }
 
          ComposerUtils.updateNode(composer, setModifier, boxModifier);
-         // Grouping by current.key gives each back-stack entry its own group identity, so going to
+         // Grouping by current.index gives each back-stack entry its own group identity, so going to
          // another entry replaces the screen's composition instead of reusing the previous one's
          // slots.
-         composer.start(-2006733176, 0, current.key, null);
+         composer.start(-2006733176, 0, current.index, null);
          // The state holder is keyed by the same entry key, so each entry's saveable state is
          // stored separately and can be restored when the user comes back to it.
-         stateHolder.provide(current.key, ComposableLambdas.composableLambda(13619479, new ScreenBody(this, current), composer), composer, 48);
+         stateHolder.provide(current.index, ComposableLambdas.composableLambda(13619479, new ScreenBody(this, current), composer), composer, 48);
          composer.end(false);
          composer.startReplaceGroup(-2006728953);
          BooleanState hideBars = ThemePrefs.lightThemeBackup;

@@ -33,19 +33,19 @@ import app.media.data.QuoteSegment;
 import app.media.data.Segment;
 import app.media.data.StickerSegment;
 import app.media.data.TextSegment;
-import app.ui2.J1_2;
-import app.ui2.K0_2;
-import app.ui2.L0_2;
-import app.ui2.M0_2;
-import app.ui2.N0_2;
-import app.ui2.O0;
+import app.ui2.Palette;
+import app.ui2.LazyListBuilder;
+import app.ui2.IncrementAction;
+import app.ui2.ScreenContentLambda;
+import app.ui2.LazyColumnBuilder;
+import app.ui2.KeyActionLambda;
 import app.ui2.R0_2;
-import app.ui2.R1_2;
-import app.ui2.Z1_2;
-import app.ui2.b2_2;
+import app.ui2.LoginRoute;
+import app.ui2.BookDetailTextStyles;
+import app.ui2.AppTheme;
 import app.ui2.g1_2;
 import app.ui2.i1_2;
-import app.ui2.j1_2;
+import app.ui2.ScreenStore;
 
 /**
  * Abstract and holding only static members, so everything is reached through the class name rather
@@ -122,7 +122,7 @@ public abstract class UiComponents {
             boolean flag = composer.i(items) | (dirtyAll & 0x380) == 256;
             Object cachedContent = composer.N();
             if (flag || cachedContent == G.m_2.a) {
-                cachedContent = new K0_2(items, 0, open);
+                cachedContent = new LazyListBuilder(items, 0, open);
                 composer.h0(cachedContent);
             }
             Y1.c_2 listContent = (Y1.c_2) cachedContent;
@@ -137,7 +137,7 @@ public abstract class UiComponents {
         // with tags 5 and 6.
         G.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.e_2(title, items, open, changed, 4);
+            restartScope.d = new app.ui2.ComposableWrapper(title, items, open, changed, 4);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class UiComponents {
      * load effect and the dialog callbacks, so their values survive recomposition. The mask uses
      * the same three-slot layout and 0x93 shortcut test as ShowPickerSection.
      */
-    public static final void ItemDetailScreen(p2.q_2 nav, app.media.data.a_2 anime, Y1.c_2 onUpdate, G.q_2 composer,
+    public static final void ItemDetailScreen(app.ui.schedule.NavController nav, app.media.data.Anime anime, Y1.c_2 onUpdate, G.q_2 composer,
             int changed) {
         composer.Z(417780722);
         int dirty;
@@ -167,7 +167,7 @@ public abstract class UiComponents {
         } else {
             // hydraTheme and context are read from composition locals on every pass, and both are
             // among the inputs that force the list builder to be rebuilt.
-            J1_2 hydraTheme = (J1_2) composer.l(b2_2.c);
+            Palette hydraTheme = (Palette) composer.l(AppTheme.Shapes);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.N();
             G.X_2 empty = G.m_2.a;
@@ -211,9 +211,9 @@ public abstract class UiComponents {
             G.d0_2 details = (G.d0_2) cachedDetails;
             composer.q(false);
             v.z_2 listState = v.C_2.a(composer);
-            app.media.data.d_2 info = anime.a;
-            Integer epCount = info.a;
-            Integer totalEps = anime.s;
+            app.media.data.Card info = anime.card;
+            Integer epCount = info.cardId;
+            Integer totalEps = anime.comments;
             composer.X(-1199651682);
             // The R0_2 effect object is rebuilt when anime or info changes, then passed to G.d_2.f
             // together with info.a and anime.s.
@@ -288,13 +288,13 @@ public abstract class UiComponents {
                 Float.compare(blurRadius, zero);
             }
             S.o_2 bgBox = b2.a_2.k(androidx.compose.ui.graphics.a_2.a(fillMax, new W.a_2(blurRadius, blurRadius, 0, true)),
-                    hydraTheme.a ? 0.55F : 0.45F);
-            u0_2.l(info.c, bgBox, null, composer, 0, 4);
+                    hydraTheme.dark ? 0.55F : 0.45F);
+            u0_2.l(info.poster, bgBox, null, composer, 0, 4);
             // The gradient stops sit at 0, 0.6 and 1.0. The first two colours come from the theme
             // background b through Z.v_2.a with 0.25 and 0.75, and the last stop is the background
             // unchanged.
             Float startStop = 0.0F;
-            long background = hydraTheme.b;
+            long background = hydraTheme.background;
             long startColor = Z.v_2.a(background, 0.25F);
             Z.v_2 altGradStart = new Z.v_2(startColor);
             N1.g_2 firstStop = new N1.g_2(startStop, altGradStart);
@@ -320,7 +320,7 @@ public abstract class UiComponents {
             boolean invalid = inputsChanged | onUpdateBits == 256;
             Object cachedList = composer.N();
             if (invalid || cachedList == empty) {
-                N0_2 listBuilder = new N0_2(anime, nav, hydraTheme, onComposed, info, context, pickerShown,
+                LazyColumnBuilder listBuilder = new LazyColumnBuilder(anime, nav, hydraTheme, onComposed, info, context, pickerShown,
                         (l2.d_2) coroutineScope, onUpdate, secondaryShown, details);
                 composer.h0(listBuilder);
                 cachedList = listBuilder;
@@ -338,7 +338,7 @@ public abstract class UiComponents {
                 // The dismiss lambda captures only pickerShown, which keeps its identity, so it is
                 // built once and never rebuilt.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui2.g_2(pickerShown, 2);
+                    cachedDismiss = new app.ui2.StateToggle(pickerShown, 2);
                     composer.h0(cachedDismiss);
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) cachedDismiss;
@@ -350,7 +350,7 @@ public abstract class UiComponents {
                         | composer.i(anime) | composer.g(onComposed);
                 Object cachedPick = composer.N();
                 if (pickChanged || cachedPick == empty) {
-                    O0 pickAction = new O0((l2.d_2) coroutineScope, info, onUpdate, anime, onComposed, pickerShown);
+                    KeyActionLambda pickAction = new KeyActionLambda((l2.d_2) coroutineScope, info, onUpdate, anime, onComposed, pickerShown);
                     composer.h0(pickAction);
                     cachedPick = pickAction;
                 }
@@ -359,7 +359,7 @@ public abstract class UiComponents {
                 // The 48 (0x30) fills onDismiss's slot with bits 4 and 5. ShowPickerDialog then
                 // keeps that slot as given, and its 0x93 test reads bit 4 as unchanged, which
                 // holds because the lambda is cached once.
-                ShowPickerDialog(anime.q, onDismiss, onPick, composer, 48);
+                ShowPickerDialog(anime.inLists, onDismiss, onPick, composer, 48);
             }
             composer.q(false);
             composer.q(true);
@@ -368,12 +368,12 @@ public abstract class UiComponents {
         if (restartScope != null) {
             // Registers the restart object with tag 5, holding nav, anime, onUpdate and the
             // original changed mask.
-            restartScope.d = new app.ui2.e_2((Object) nav, (Object) anime, (Object) onUpdate, changed, 5);
+            restartScope.d = new app.ui2.ComposableWrapper((Object) nav, (Object) anime, (Object) onUpdate, changed, 5);
         }
     }
 
     // Shows the title at the given index, an error view with retry, or a loading view.
-    public static final void PageContent(p2.q_2 nav, j1_2 pageState, int index, G.q_2 composer, int changed) {
+    public static final void PageContent(app.ui.schedule.NavController nav, ScreenStore pageState, int index, G.q_2 composer, int changed) {
         Z1.j_2.e(nav, "nav");
         composer.Z(1926890401);
         int dirty;
@@ -400,7 +400,7 @@ public abstract class UiComponents {
                 // Seeded once from e0_2.b.get(index) while the slot is empty. A later index does
                 // not reseed this holder; only the g1_2 effect below is rebuilt with the new
                 // index.
-                cachedAnime = G.d_2.P((app.media.data.a_2) app.media.data.e0_2.b.get(index), policy);
+                cachedAnime = G.d_2.P((app.media.data.Anime) app.media.data.TvApi.animeCache.get(index), policy);
                 composer.h0(cachedAnime);
             }
             G.d0_2 animeState = (G.d0_2) cachedAnime;
@@ -437,7 +437,7 @@ public abstract class UiComponents {
             Y1.e_2 loadEffect = (Y1.e_2) cachedEffect;
             composer.q(false);
             G.d_2.f(retryKey, navKey, loadEffect, composer);
-            app.media.data.a_2 animeCache = (app.media.data.a_2) animeState.getValue();
+            app.media.data.Anime animeCache = (app.media.data.Anime) animeState.getValue();
             boolean loadFailed = (Boolean) failedState.getValue();
             S.e_2 start = S.b_2.t;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
@@ -476,7 +476,7 @@ public abstract class UiComponents {
                 if (navChanged || cachedBack == empty) {
                     // The back lambda d_2 is rebuilt only when nav changes; the error branch uses
                     // tag 9 and the loading branch tag 10.
-                    cachedBack = new app.ui2.d_2(nav, 9);
+                    cachedBack = new app.ui2.StoreEventAction(nav, 9);
                     composer.h0(cachedBack);
                 }
                 Y1.a_2 onBack = (Y1.a_2) cachedBack;
@@ -487,7 +487,7 @@ public abstract class UiComponents {
                 if (cachedRetryAction == empty) {
                     // L0_2 captures only retryCount, which is created once, so the retry action is
                     // never rebuilt.
-                    cachedRetryAction = new L0_2(retryCount, 0);
+                    cachedRetryAction = new IncrementAction(retryCount, 0);
                     composer.h0(cachedRetryAction);
                 }
                 Y1.a_2 onRetry = (Y1.a_2) cachedRetryAction;
@@ -503,7 +503,7 @@ public abstract class UiComponents {
                 if (cachedUpdate == empty) {
                     // t_2 captures only animeState, so one lambda serves every pass and
                     // ItemDetailScreen receives a stable onUpdate.
-                    cachedUpdate = new app.ui2.t_2(animeState, 8);
+                    cachedUpdate = new app.ui2.StateCallback(animeState, 8);
                     composer.h0(cachedUpdate);
                 }
                 Y1.c_2 onUpdate = (Y1.c_2) cachedUpdate;
@@ -540,7 +540,7 @@ public abstract class UiComponents {
                 boolean navChanged = composer.i(nav);
                 Object cachedBack = composer.N();
                 if (navChanged || cachedBack == empty) {
-                    cachedBack = new app.ui2.d_2(nav, 10);
+                    cachedBack = new app.ui2.StoreEventAction(nav, 10);
                     composer.h0(cachedBack);
                 }
                 Y1.a_2 onBack = (Y1.a_2) cachedBack;
@@ -556,7 +556,7 @@ public abstract class UiComponents {
         G.s0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart object keeps nav, pageState, index and the original changed mask.
-            restartScope.d = new M0_2(nav, pageState, index, changed);
+            restartScope.d = new ScreenContentLambda(nav, pageState, index, changed);
         }
     }
 
@@ -734,13 +734,13 @@ public abstract class UiComponents {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            J1_2 hydraTheme = (J1_2) composer.l(b2_2.c);
+            Palette hydraTheme = (Palette) composer.l(AppTheme.Shapes);
             x2.l_2.c(onClose, null, O.f_2.b(-1620379270, new i1_2(hydraTheme, options, onPick, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
         G.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.e_2((Object) options, (Object) onClose, (Object) onPick, changed, 6);
+            restartScope.d = new app.ui2.ComposableWrapper((Object) options, (Object) onClose, (Object) onPick, changed, 6);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.S();
         } else {
-            J1_2 hydraTheme = (J1_2) composer.l(b2_2.c);
+            Palette hydraTheme = (Palette) composer.l(AppTheme.Shapes);
             S.l_2 modifier = S.l_2.b;
             S.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 22, 0.0F, 2);
             S.e_2 centerHorizontally = S.b_2.u;
@@ -805,7 +805,7 @@ public abstract class UiComponents {
             G.d_2.X(composer, setModifier, materialized);
             // label is drawn with Z1_2.j and hydraTheme.h, and its slot is forwarded through dirty
             // & 0xe.
-            u0_2.y(label, Z1_2.j, hydraTheme.h, null, 0, null, composer, dirty & 0xe | 0x30, 56);
+            u0_2.y(label, BookDetailTextStyles.footnoteStyle, hydraTheme.muted, null, 0, null, composer, dirty & 0xe | 0x30, 56);
             u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 3));
             S.f_2 centerVertically = S.b_2.s;
             app.layout.Y_2 rowPolicy = app.layout.X_2.b(u.i_2.a, centerVertically, composer, 48);
@@ -828,11 +828,11 @@ public abstract class UiComponents {
                 l0.b_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.X(composer, setModifier, rowMaterialized);
-            u0_2.y("★ ", Z1_2.f, hydraTheme.j, null, 0, null, composer, 54, 56);
+            u0_2.y("★ ", BookDetailTextStyles.labelStyle, hydraTheme.gold, null, 0, null, composer, 54, 56);
             // %.1f uses the default locale and rounds half-up, so 7.25 shows as 7.3 and 8.0 as
             // 8.0, with the decimal separator taken from the device locale.
-            u0_2.y(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), Z1_2.e,
-                    hydraTheme.f, null, 0, null, composer, 48, 56);
+            u0_2.y(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), BookDetailTextStyles.captionStyle,
+                    hydraTheme.ink, null, 0, null, composer, 48, 56);
             // The first q(true) closes the row and the second closes the column.
             composer.q(true);
             composer.q(true);
@@ -847,12 +847,12 @@ public abstract class UiComponents {
     public static final boolean checkLoggedIn(Y1.c_2 onMessage, p2.q_2 navController) {
         // Any non-empty value from I_2.d() counts as logged in; nothing else about the string is
         // checked.
-        boolean ret = app.media.data.I_2.d().length() == 0;
+        boolean ret = app.media.data.Preferences.token().length() == 0;
         if (ret) {
             // The message goes through onMessage.k before navigating, and true is returned so the
             // caller can tell that the check failed.
             onMessage.k("Войдите в аккаунт — списки и отметки сохраняются в нём");
-            navController.e(R1_2.a);
+            navController.e(LoginRoute.INSTANCE);
         }
         return ret;
     }
@@ -1022,12 +1022,12 @@ public abstract class UiComponents {
         String optString = jSONObject.optString("u");
         Z1.j_2.d(optString, "optString(...)");
         int optInt2 = jSONObject.optInt("uid");
-        SharedPreferences prefs = app.media.data.I_2.a_3;
+        SharedPreferences prefs = app.media.data.Preferences.sharedPreferences;
         String rawAvatar = jSONObject.optString("av");
         Z1.j_2.d(rawAvatar, "optString(...)");
         // Avatar, media and gif values pass through I_2.a before they are stored, while text,
         // quote and sticker values are stored as read.
-        String avatarUrl = app.media.data.I_2.a(rawAvatar);
+        String avatarUrl = app.media.data.Preferences.resolveUrl(rawAvatar);
         String optString2 = jSONObject.optString("d");
         Z1.j_2.d(optString2, "optString(...)");
         Iterable segments = p2.c_2.o(jSONObject.optJSONArray("seg"));
@@ -1041,10 +1041,10 @@ public abstract class UiComponents {
                 Z1.j_2.d(bookText, "optString(...)");
                 segment = new TextSegment(bookText);
             } else if (segmentJson.has("m")) {
-                SharedPreferences mediaPrefs = app.media.data.I_2.a_3;
+                SharedPreferences mediaPrefs = app.media.data.Preferences.sharedPreferences;
                 String rawMedia = segmentJson.optString("m");
                 Z1.j_2.d(rawMedia, "optString(...)");
-                String mediaUrl = app.media.data.I_2.a(rawMedia);
+                String mediaUrl = app.media.data.Preferences.resolveUrl(rawMedia);
                 segment = new MediaSegment(mediaUrl);
             } else if (segmentJson.has("q")) {
                 String bookQuote = segmentJson.optString("q");
@@ -1055,10 +1055,10 @@ public abstract class UiComponents {
                 Z1.j_2.d(bookSticker, "optString(...)");
                 segment = new StickerSegment(bookSticker);
             } else if (segmentJson.has("g")) {
-                SharedPreferences gifPrefs = app.media.data.I_2.a_3;
+                SharedPreferences gifPrefs = app.media.data.Preferences.sharedPreferences;
                 String rawGif = segmentJson.optString("g");
                 Z1.j_2.d(rawGif, "optString(...)");
-                String gifUrl = app.media.data.I_2.a(rawGif);
+                String gifUrl = app.media.data.Preferences.resolveUrl(rawGif);
                 segment = new Gif(gifUrl);
             } else {
                 segment = null;

@@ -7,16 +7,16 @@ package app.ui2;
 import app.ui.UiComponents;
 import app.ui.schedule.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionFlagCallback implements Function0 {
     public final int kind;
-    public final Function1 onResult;
+    public final Y1.c_2 onResult;
     public final NavController navigator;
     public final G.d0_2 state;
 
-    public ActionFlagCallback(Function1 onResult, NavController navigator, G.d0_2 state, int type) {
+    public ActionFlagCallback(Y1.c_2 onResult, NavController navigator, G.d0_2 state, int type) {
         this.kind = type;
         this.onResult = onResult;
         this.navigator = navigator;

@@ -53,7 +53,7 @@ public final class ActionFunction0 implements Y1.a_2 {
                         AppUpdater.downloadProgress.i(0);
 
                         g2.w_2 coroutineScope = AppUpdater.client;
-                        InstallUpdateJob installUpdateJob = new InstallUpdateJob(value, target, null);
+                        kotlin.jvm.functions.Function2 installUpdateJob = (scope, continuation) -> new InstallUpdateJob(value, target).run((kotlin.coroutines.Continuation) continuation);
                         g2.y_2.s(coroutineScope, null, null, installUpdateJob, 3);
                     }
                 }

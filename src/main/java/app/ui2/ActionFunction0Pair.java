@@ -44,7 +44,7 @@ public final class ActionFunction0Pair implements Y1.a_2 {
         Object arg2 = this.arg2;
         switch (kind) {
             case 0:
-                TvApi tvApi = TvApi.instance;
+                TvApi tvApi = TvApi.INSTANCE;
                 // Three stored preference entries are overwritten with empty strings, each with
                 // its own asynchronous apply. The in-memory anime cache is emptied afterward.
                 Preferences.prefs().edit().putString("token", "").apply();
@@ -59,14 +59,14 @@ public final class ActionFunction0Pair implements Y1.a_2 {
                 ((NavController) arg2).navigateBack();
                 return unit;
             case 1:
-                FlagWatcherSuspend flagWatcherSuspend = new FlagWatcherSuspend((G.d0_2) arg1, (G.d0_2) arg2, null);
+                kotlin.jvm.functions.Function2 flagWatcherSuspend = (scope, continuation) -> FlagWatcherSuspendKt.flagWatcherSuspend((G.d0_2) arg1, (G.d0_2) arg2, (kotlin.coroutines.Continuation) continuation);
                 // Every coroutine launch uses the owner as the g2.w_2 scope with the same fixed
                 // arguments. The action returns at once without waiting for the coroutine.
                 g2.y_2.s((g2.w_2) owner, null, null, flagWatcherSuspend, 3);
 
                 return unit;
             case 2:
-                FetchCountCoroutine fetchCountCoroutine = new FetchCountCoroutine((NavController) arg2, (Y1.c_2) arg1, null);
+                kotlin.jvm.functions.Function2 fetchCountCoroutine = (scope, continuation) -> FetchCountCoroutineKt.fetchCount((NavController) arg2, (Y1.c_2) arg1, (kotlin.coroutines.Continuation) continuation);
                 g2.y_2.s((g2.w_2) owner, null, null, fetchCountCoroutine, 3);
                 return unit;
             case 3:
@@ -74,7 +74,7 @@ public final class ActionFunction0Pair implements Y1.a_2 {
                 CardComponents.hideCustomView((Activity) owner, (G.d0_2) arg1, (G.d0_2) arg2, false);
                 return unit;
             default:
-                TitleLoadCoroutine titleLoadCoroutine = new TitleLoadCoroutine((ListScreenState) arg2, (Watch) arg1, null);
+                TitleLoadCoroutine titleLoadCoroutine = new TitleLoadCoroutine((ListScreenState) arg2, (Watch) arg1);
                 g2.y_2.s((g2.w_2) owner, null, null, titleLoadCoroutine, 3);
 
                 return unit;

@@ -14,6 +14,14 @@ public abstract class AppTheme {
     public static final Palette LightColors;
     public static final F0.s_2 Icons;
     public static final G.S0_2 Shapes;
+    /** Shapes under the names the activity and the profile screens read the palette local by. */
+    public static final G.S0_2 localPalette, colors;
+    /**
+     * The login form's leading icon (a person) under the names the form reads: base, like
+     * Icons.iconPrimary, only makes sure the icons are set up.
+     */
+    public static final N1.k_2 base = app.ui2.Icons.iconPrimary;
+    public static final N1.k_2 fieldStyle = app.ui2.Icons.iconRemote;
 
     static {
         // Each palette takes a flag, nine single colors, a list of five color pairs and a list of
@@ -30,11 +38,11 @@ public abstract class AppTheme {
                 Z.q_2.d(4293407818L),
                 Z.q_2.d(4294095677L),
                 O1.m_2.r0(new N1.g_2[]{
-                        new N1.g_2(new Z.v_2(Z.q_2.c(703083594)), new Z.v_2(Z.q_2.d(4294937240L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.c(653439805)), new Z.v_2(Z.q_2.d(4294296682L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.c(780957424)), new Z.v_2(Z.q_2.d(4290357759L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.c(692040310)), new Z.v_2(Z.q_2.d(4286568872L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.c(726699238)), new Z.v_2(Z.q_2.d(4287871999L)))
+                        new base.Pair(new Z.v_2(Z.q_2.c(703083594)), new Z.v_2(Z.q_2.d(4294937240L))),
+                        new base.Pair(new Z.v_2(Z.q_2.c(653439805)), new Z.v_2(Z.q_2.d(4294296682L))),
+                        new base.Pair(new Z.v_2(Z.q_2.c(780957424)), new Z.v_2(Z.q_2.d(4290357759L))),
+                        new base.Pair(new Z.v_2(Z.q_2.c(692040310)), new Z.v_2(Z.q_2.d(4286568872L))),
+                        new base.Pair(new Z.v_2(Z.q_2.c(726699238)), new Z.v_2(Z.q_2.d(4287871999L)))
                 }),
                 O1.m_2.r0(new Z.v_2[]{
                         new Z.v_2(Z.q_2.d(4283220874L)),
@@ -58,11 +66,11 @@ public abstract class AppTheme {
                 Z.q_2.d(4292290109L),
                 Z.q_2.d(4293501471L),
                 O1.m_2.r0(new N1.g_2[]{
-                        new N1.g_2(new Z.v_2(Z.q_2.d(4294697958L)), new Z.v_2(Z.q_2.d(4290916938L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.d(4294831059L)), new Z.v_2(Z.q_2.d(4289883154L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.d(4293715707L)), new Z.v_2(Z.q_2.d(4284895428L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.d(4292932585L)), new Z.v_2(Z.q_2.d(4281173079L))),
-                        new N1.g_2(new Z.v_2(Z.q_2.d(4293127931L)), new Z.v_2(Z.q_2.d(4281624243L)))
+                        new base.Pair(new Z.v_2(Z.q_2.d(4294697958L)), new Z.v_2(Z.q_2.d(4290916938L))),
+                        new base.Pair(new Z.v_2(Z.q_2.d(4294831059L)), new Z.v_2(Z.q_2.d(4289883154L))),
+                        new base.Pair(new Z.v_2(Z.q_2.d(4293715707L)), new Z.v_2(Z.q_2.d(4284895428L))),
+                        new base.Pair(new Z.v_2(Z.q_2.d(4292932585L)), new Z.v_2(Z.q_2.d(4281173079L))),
+                        new base.Pair(new Z.v_2(Z.q_2.d(4293127931L)), new Z.v_2(Z.q_2.d(4281624243L)))
                 }),
                 O1.m_2.r0(new Z.v_2[]{
                         new Z.v_2(Z.q_2.d(4281314926L)),
@@ -78,6 +86,7 @@ public abstract class AppTheme {
         // Shapes wraps an IconProvider and is asked in ThemedContent, via Shapes.a, for a value
         // per selected palette.
         Shapes = new G.S0_2(icons);
+        localPalette = colors = Shapes;
         F0.C_2[] fonts = new F0.C_2[]{
                 a.a_2.b(2131034115, F0.A_2.m),
                 a.a_2.b(2131034116, F0.A_2.o),

@@ -47,4 +47,17 @@ public abstract class BookDetailTextStyles {
         largeLabelStyle = new A0.J_2(0L, b2.a_2.K(16), labelWeight, fontFamily, 0L, 0, b2.a_2.K(20), 16646105);
         hintStyle = new A0.J_2(0L, b2.a_2.K(11), smallWeight, fontFamily, 0L, 0, b2.a_2.K(13), 16646105);
     }
+
+    /*
+     * The styles under the names the screens read them by (TextStyles, AppTextStyles and the
+     * profile screens' typography are these): brand is the top bar's logo, headline big numbers
+     * and names, title the titles of cards and pages, sectionTitle and subtitle section headings,
+     * body running text, caption and hint smaller lines, small the smallest.
+     */
+    public static final A0.J_2 brand = titleStyle, headline = subtitleStyle, title = bodyStyle;
+    public static final A0.J_2 sectionTitle = captionStyle, subtitle = captionStyle;
+    public static final A0.J_2 cardTitle = labelStyle, label = labelStyle;
+    public static final A0.J_2 chipLabel = smallLabelStyle, tileLabel = smallLabelStyle, counter = smallLabelStyle;
+    public static final A0.J_2 body = sectionStyle, status = sectionStyle;
+    public static final A0.J_2 caption = sectionBodyStyle, hint = sectionBodyStyle, small = footnoteStyle;
 }

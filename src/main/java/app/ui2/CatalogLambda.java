@@ -132,11 +132,11 @@ public final class CatalogLambda implements functions.Function3 {
                             remembered = new ListContentLambda(anime, navController, card, palette, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 listContent = (functions.Function1) remembered;
+                        Y1.c_2 listContent = (Y1.c_2) remembered;
                         composer.end(false);
                         // The list item receives the cached content lambda together with the
                         // padding and spacing above.
-                        app.ui.schedule.AppScreens.selectableListItem(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+                        app.ui.schedule.AppScreens.horizontalList(null, null, (app.layout.U_2) contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                         // Closes the column node opened at 51.
                         composer.end(true);
                     }
@@ -211,7 +211,7 @@ public final class CatalogLambda implements functions.Function3 {
                         if (changedRandom || randomAction == empty) {
                             // The scope is cast again to ContextScope for ScopedNavAction, which
                             // is built with kind 2.
-                            randomAction = new ScopedNavAction((scopes.ContextScope) scope, navController, onPick, 2);
+                            randomAction = (functions.Function0) new ActionFunction0Pair((scopes.ContextScope) scope, navController, onPick, 2)::a;
                             composer.updateRememberedValue(randomAction);
                         }
                         functions.Function0 openRandom = (functions.Function0) randomAction;
@@ -424,7 +424,7 @@ public final class CatalogLambda implements functions.Function3 {
                                 // When palette.uniformLabels is set, every label uses
                                 // palette.labelColor; otherwise each label uses its tile's content
                                 // colour.
-                                app.ui.CardComponents.styledText(title, AppTextStyles.tileLabel, palette.uniformLabels ? palette.labelColor : contentColor, null, 1, null, composer, 24624, 40);
+                                app.ui.CardComponents.showStyledText(title, AppTextStyles.tileLabel, palette.uniformLabels ? palette.labelColor : contentColor, null, 1, null, composer, 24624, 40);
                                 // Closes this tile's node before moving to the next column.
                                 composer.end(true);
                                 column = nextColumn;

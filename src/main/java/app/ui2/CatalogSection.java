@@ -8,7 +8,7 @@
 package app.ui2;
 
 public final class CatalogSection implements functions.Function3 {
-    public final model.Comment filters;
+    public final app.media.data.Comment filters;
     public final functions.Function1 callback;
     public final functions.Function2 content;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class CatalogSection implements functions.Function3 {
      * The third parameter is stored as the Function2 content and passed to CommentCard as its
      * content argument.
      */
-    public CatalogSection(model.Comment comment, functions.Function1 function1, ToastLaunchLambda toastLaunchLambda, boolean z) {
+    public CatalogSection(app.media.data.Comment comment, functions.Function1 function1, ToastLaunchLambda toastLaunchLambda, boolean z) {
         this.filters = comment;
         this.callback = function1;
         this.content = toastLaunchLambda;

@@ -109,14 +109,14 @@ public final class CommentsSection implements Function3 {
 
                     // A count is appended only when totalPages is positive; for 0 or less the bare
                     // title is shown.
-                    String title = loader.totalPages.getIntValue() > 0
-                            ? Formatter.format("Комментарии · ", loader.totalPages.getIntValue()) : "Комментарии";
+                    String title = loader.getTotalCount().getIntValue() > 0
+                            ? Formatter.format("Комментарии · ", loader.getTotalCount().getIntValue()) : "Комментарии";
                     CardComponents.showStyledText(title, TextStyles.sectionTitle, palette.ink,
                             ComposeUtils.defaultColor(), 0, null, composer, 0, 48);
 
                     // The chip's selected flag is read from the loader's sort order on every
                     // composition, so the highlight follows whatever order the loader reports.
-                    boolean isNew = Intrinsics.areEqual(loader.getSortOrder(), "new");
+                    boolean isNew = Intrinsics.areEqual(loader.currentSortOrder(), "new");
                     composer.startReplaceGroup(585493341);
                     // The action is rebuilt only when the loader or scope instance changes; the
                     // variant argument 0 distinguishes this action from the other sort chip's 1.
@@ -133,7 +133,7 @@ public final class CommentsSection implements Function3 {
                     // A 6-unit spacer keeps the two chips apart.
                     Spacer.render(composer, androidx.compose.foundation.layout.a_2.w(modifierCompanion, 6));
 
-                    boolean isTop = Intrinsics.areEqual(loader.getSortOrder(), "top");
+                    boolean isTop = Intrinsics.areEqual(loader.currentSortOrder(), "top");
                     composer.startReplaceGroup(585498621);
                     boolean changedTop = composer.changedInstance(loader) | composer.changedInstance(coroutineScope);
                     Object rememberedTop = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class CommentsSection implements Function3 {
                         composer.startReplaceGroup(585527077);
                         CardComponents.showCircularProgress(null, 34, composer, 48, 1);
                         composer.endReplaceGroup(false);
-                    } else if ((Boolean) loader.isRefreshing.getValue()) {
+                    } else if ((Boolean) loader.getHasError().getValue()) {
                         composer.startReplaceGroup(585528745);
                         composer.startReplaceGroup(585529624);
                         boolean changedScope = composer.changedInstance(coroutineScope) | composer.changedInstance(loader);

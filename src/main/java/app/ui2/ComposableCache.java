@@ -1,5 +1,5 @@
 /*
- * Holds one O.a_2 wrapping ComposeLambdas.emptySlot, built once in the static initializer and
+ * Holds one O.a_2 wrapping ComposeLambdas.blankContent, built once in the static initializer and
  * shared through cachedLambda.
  */
 package app.ui2;
@@ -9,7 +9,7 @@ public abstract class ComposableCache {
     public static final O.a_2 cachedLambda;
 
     static {
-        new O.a_2(-1663900733, ComposeLambdas.logoBarThis, false);
-        cachedLambda = new O.a_2(886399118, ComposeLambdas.emptySlot, false);
+        new O.a_2(-1663900733, ComposeLambdas.emptyContent, false);
+        cachedLambda = new O.a_2(886399118, ComposeLambdas.blankContent, false);
     }
 }

@@ -56,14 +56,14 @@ public final class ComposableWrapper implements functions.Function2 {
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     // Kind 1: CommentItem receives target as the controller, arg as the
                     // ScreenStore and extra as the thread.
-                    app.ui.CommentScreens.CommentItem((app.ui.schedule.NavController) target, (ScreenStore) this.arg, (CommentThread) this.extra, composer, changedFlags);
+                    app.ui.CommentScreens.DiscussionScreen((app.ui.schedule.NavController) target, (ScreenStore) this.arg, (CommentItem) this.extra, composer, changedFlags);
                     return core.Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
-                    app.ui.CommentScreens.CommentComposer((CommentInput) this.arg, (app.ui.schedule.NavController) target, (functions.Function0) this.extra, composer, changedFlags);
+                    app.ui.CommentScreens.CommentComposer((FeedLoader) this.arg, (app.ui.schedule.NavController) target, (functions.Function0) this.extra, composer, changedFlags);
                     return core.Unit.INSTANCE;
                 }
             case 3:

@@ -44,7 +44,7 @@ public final class ContentFunction2 implements Y1.e_2 {
         Y1.a_2 value1 = onAction;
 
         // columns goes last, after the composer and the derived flags.
-        CardComponents.clickableCard(contentModifier, value1, sizeModifier, value0, shape, elevation, radius, composer, changedFlags, columns);
+        CardComponents.iconButton(contentModifier, value1, sizeModifier, value0, shape, elevation, radius, composer, changedFlags, columns);
 
         return N1.n_2.a;
     }

@@ -62,7 +62,7 @@ public final class ContentFunction3 implements Y1.f_2 {
                     Y1.c_2 composableContent = (Y1.c_2) cached;
                     // Closes the group opened by X above, so the X and q calls must stay balanced.
                     composer1.q(false);
-                    MainScreens.resultList(value, composableContent, composer1, 0);
+                    MainScreens.tabRow(value, composableContent, composer1, 0);
                 }
                 return N1.n_2.a;
             default:

@@ -209,7 +209,7 @@ public final class ContentLambda implements Y1.f_2 {
                 if ((headerFlags & 17) == 16 && errorMessage.D()) {
                     errorMessage.S();
                 } else {
-                    CardComponents.StyledText("Популярное", AppTextStyles.sectionTitle, ((HeaderMenuState) this.capture).textColor,
+                    CardComponents.StyledText("Популярное", AppTextStyles.sectionTitle, ((Palette) this.capture).textColor,
                             a_2.o(modifier16, 0.0F, 6, 1), 0, null, errorMessage, 3126, 48);
                 }
                 return fontSize;

@@ -10,7 +10,7 @@ import app.ui.CardComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun countdownSuspend(designConfig1: Boolean, title2: ListScreenState?, isEpisode2: MutableState<Boolean?>, released2: CoroutineScope?, sort2: MutableIntState?, searchQuery2: MutableIntState?, genre2: Item?, progressTicket2: MutableIntState, fullPlaybackSession2: MutableState<Boolean?>, playbackAllowedBySite2: MutableState<Boolean?>, panelsVisible2: MutableState<Boolean?>, replayList2: G.j0_2?) { if (isEpisode2.value!!) {
+internal suspend fun countdownSuspend(designConfig1: Boolean, title2: ListScreenState?, isEpisode2: MutableState<Boolean?>, released2: CoroutineScope?, sort2: MutableIntState?, searchQuery2: MutableIntState?, genre2: Watch?, progressTicket2: MutableIntState, fullPlaybackSession2: MutableState<Boolean?>, playbackAllowedBySite2: MutableState<Boolean?>, panelsVisible2: MutableState<Boolean?>, replayList2: G.j0_2?) { if (isEpisode2.value!!) {
                     // Passes true as the last argument, unlike the periodic refresh, which passes
                     // false.
                     CardComponents.updateCurrentItem(title2, released2, sort2, searchQuery2, genre2, true)

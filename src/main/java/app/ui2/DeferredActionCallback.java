@@ -52,7 +52,7 @@ public final class DeferredActionCallback implements Function0 {
             // Used by SeasonTabContent's chip list: target is the chosen key and argument is the
             // state holder it is written into.
             case 2: {
-                List options = ChipOptions.items;
+                List options = MainScreens.categories;
                 ((G.d0_2) argument).setValue((String) target);
                 return unit;
             }

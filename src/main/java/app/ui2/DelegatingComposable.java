@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.model.CardItem;
+import app.media.data.Card;
 import app.ui.CardComponents;
 
 public final class DelegatingComposable implements Y1.e_2 {
@@ -57,13 +57,13 @@ public final class DelegatingComposable implements Y1.e_2 {
                     int updatedChanged = G.d_2.b0(changed | 1);
                     // ItemCard takes extra before modifier, the reverse order of the other two
                     // calls.
-                    CardComponents.ItemCard((CardItem) subject, (Y1.a_2) extra, modifier, composer, updatedChanged, defaults);
+                    CardComponents.ItemCard((Card) subject, (Y1.a_2) extra, modifier, composer, updatedChanged, defaults);
                     return N1.n_2.a;
                 }
         }
     }
 
-    public DelegatingComposable(CardItem subject, Y1.a_2 extra, S.o_2 modifier, int changed, int defaults) {
+    public DelegatingComposable(Card subject, Y1.a_2 extra, S.o_2 modifier, int changed, int defaults) {
         kind = 2;
         this.subject = subject;
         this.extra = extra;

@@ -119,11 +119,11 @@ public final class EpisodeItem implements Y1.f_2 {
             composer.X(1093492511);
             Anime anime = this.details;
             // The subtitle and its spacer appear only when the subtitle is non-empty.
-            if (anime.subtitle.length() > 0) {
+            if (anime.orig.length() > 0) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, i));
                 A0.J_2 ts = BookDetailTextStyles.sectionBodyStyle;
                 L0.g_2 textAlign2 = new L0.g_2(3);
-                CardComponents.showStyledText(anime.subtitle, ts, colorDerivations.onSurfaceVariant, null, 2, textAlign2, composer, 24624, 8);
+                CardComponents.showStyledText(anime.orig, ts, colorDerivations.onSurfaceVariant, null, 2, textAlign2, composer, 24624, 8);
             }
             composer.q(false);
             u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12));
@@ -136,8 +136,8 @@ public final class EpisodeItem implements Y1.f_2 {
             // arrangement and in u.i_2.g.
             app.layout.D_2.a(null, arrangement, u.i_2.g(spacing), 0, 0, null, O.f_2.b(1527271878, new SeriesListSlots(card, 1, anime), composer), composer, 1573296);
             composer.X(1093516671);
-            double score = anime.score;
-            double malScore = anime.malScore;
+            double score = anime.shiki;
+            double malScore = anime.mal;
             // The pill appears when either score is positive. Score 7.8 with malScore 0 shows only
             // the Shikimori row, and both positive show both rows with the outline-colored element
             // between them. Both zero or negative show nothing, not even the spacer.
@@ -199,18 +199,18 @@ public final class EpisodeItem implements Y1.f_2 {
             // With an empty episode list, the label depends only on whether card.status equals the
             // fixed status string, and no Watch is attached.
             String str2 = Z1.j_2.a(card.status, "Анонс") ? "Скоро выйдет" : "Серий пока нет";
-            N1.g_2 category = anime.episodes.isEmpty() ? new N1.g_2(str2, null) : null;
+            N1.g_2 category = anime.tr.isEmpty() ? new N1.g_2(str2, null) : null;
             int i4 = 1093559671;
             // With episodes present, the label and Watch come from anime.progress. Null progress
             // gives the start label and Watch(id, 0, 0, 28, title), whose mask 28 sets bits 4 and
             // 8. A watched episode 5 gives a label with 6 and Watch(id, season, 6, 16, title). An
             // unwatched episode 5 gives a label with 5 and Watch(id, season, 5, 16, title).
             if (category == null) {
-                ItemInfo itemInfo = anime.progress;
+                ItemInfo itemInfo = anime.watchStatus;
                 if (itemInfo == null || itemInfo.watched) {
-                    category = itemInfo != null ? new N1.g_2("Дальше · " + (itemInfo.episode + 1) + " серия", new Watch(card.id, itemInfo.season, itemInfo.episode + 1, 16, card.title)) : new N1.g_2("Смотреть", new Watch(card.id, 0, 0, 28, card.title));
+                    category = itemInfo != null ? new N1.g_2("Дальше · " + (itemInfo.episode + 1) + " серия", new Watch(card.cardId, itemInfo.season, itemInfo.episode + 1, 16, card.title)) : new N1.g_2("Смотреть", new Watch(card.cardId, 0, 0, 28, card.title));
                 } else {
-                    category = new N1.g_2("Продолжить · " + itemInfo.episode + " серия", new Watch(card.id, itemInfo.season, itemInfo.episode, 16, card.title));
+                    category = new N1.g_2("Продолжить · " + itemInfo.episode + " серия", new Watch(card.cardId, itemInfo.season, itemInfo.episode, 16, card.title));
                 }
             }
             // category.i holds the button label and category.j the Watch, which is null only in
@@ -264,7 +264,7 @@ public final class EpisodeItem implements Y1.f_2 {
             G.d_2.X(composer, r0.j_2.d, actionsModifier);
 
             // First list tag other than "favorite", then its label among the known statuses
-            List list = anime.lists;
+            List list = anime.inLists;
             Iterator it = list.iterator();
             Object listTag;
             while (true) {

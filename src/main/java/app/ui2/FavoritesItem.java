@@ -90,7 +90,7 @@ public final class FavoritesItem implements Y1.f_2 {
             // stored only when navController changed or the slot still holds the companion2
             // sentinel.
             if (changed || remembered == companion2) {
-                remembered = new StoreEventAction(navController, 11);
+                remembered = new StoreEventAction((app.ui.schedule.NavController) navController, 11);
                 composer.h0(remembered);
             }
             Y1.a_2 function0 = (Y1.a_2) remembered;
@@ -98,7 +98,7 @@ public final class FavoritesItem implements Y1.f_2 {
             long background = Z.v_2.a(this.palette.content, 0.45f);
             CardComponents.iconButton(modifier, function0, null, 0L, new Z.v_2(background), 0.0f, 0.0f, composer, 0, 108);
             u.c_2.a(composer, l0.b_2.u());
-            List<String> list = this.anime.tags;
+            List<String> list = this.anime.inLists;
             // active when any tag differs from "favorite"
             boolean active = false;
             // An empty tag list leaves active false. For example, ["favorite"] gives false, while
@@ -120,7 +120,7 @@ public final class FavoritesItem implements Y1.f_2 {
             boolean changed2 = composer.g(onToggle) | composer.i(navController);
             Object remembered2 = composer.N();
             if (changed2 || remembered2 == companion2) {
-                remembered2 = new ToggleAction(onToggle, navController, this.state, 0);
+                remembered2 = new ActionFlagCallback(onToggle, (app.ui.schedule.NavController) navController, this.state, 0);
                 composer.h0(remembered2);
             }
             Y1.a_2 function02 = (Y1.a_2) remembered2;

@@ -16,8 +16,8 @@ import app.media.data.Comment
 import app.media.data.TvApi
 
 public final class FeedLoader(
-        private val sourceId: String,
-        private val category: Int
+        @JvmField val sourceId: String,
+        @JvmField val category: Int
 ) {
     private val items: SnapshotStateList<Comment> = mutableStateListOf()
     /**
@@ -25,15 +25,15 @@ public final class FeedLoader(
      * 0, the first non-reset refresh requests page 1.
      */
     private var page: Int = 0
-    private val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     private val totalCount: MutableIntState = mutableIntStateOf(0)
-    private val hasMore: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(false)
     private val hasError: MutableState<Boolean> = mutableStateOf(false)
-    private val isLoaded: MutableState<Boolean> = mutableStateOf(false)
-    private val sortOrder: MutableState<String> = mutableStateOf("new")
-    private val filter: MutableState<String?> = mutableStateOf(null)
-    private val searchQuery: MutableState<String> = mutableStateOf("")
-    private val isFiltered: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoaded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val sortOrder: MutableState<String> = mutableStateOf("new")
+    @JvmField val filter: MutableState<String?> = mutableStateOf("")
+    @JvmField val searchQuery: MutableState<Comment?> = mutableStateOf(null)
+    @JvmField val isFiltered: MutableState<Boolean> = mutableStateOf(false)
 
     public fun getSourceId(): String = sourceId
 
@@ -63,7 +63,7 @@ public final class FeedLoader(
 
     public fun getFilter(): MutableState<String?> = filter
 
-    public fun getSearchQuery(): MutableState<String> = searchQuery
+    public fun getSearchQuery(): MutableState<Comment?> = searchQuery
 
     public fun getIsFiltered(): MutableState<Boolean> = isFiltered
 
@@ -77,7 +77,7 @@ public final class FeedLoader(
             // Example: after page 3 has loaded, refresh(false) requests page 4, and refresh(true)
             // requests page 1 and clears items.
             val targetPage = if (resetPage) 1 else page + 1
-            val result = TvApi.getRow(category, sourceId, targetPage, currentSortOrder())
+            val result = TvApi.getComments(category, sourceId, targetPage, currentSortOrder())
             val loaded = result.first
             val more = result.second
             val total = result.third

@@ -6,5 +6,5 @@ package app.ui2
 import app.media.data.TvApi
 
 suspend fun fetchById(id: Int, source: Grid): Any? {
-    return TvApi.getRow(id, source.rowId)
+    return TvApi.getRow(source.rowId, id)
 }

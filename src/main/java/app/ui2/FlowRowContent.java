@@ -38,7 +38,7 @@ public final class FlowRowContent implements Y1.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        Iterator iterator = AppScreens.entries.iterator();
+                        Iterator iterator = app.media.data.ListStatuses.all.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.media.data.Category;
+import app.media.data.Comment;
 
 /**
  * A one-argument callback that writes form input into FeedLoader state. Kind 1 stores the given
@@ -24,20 +24,20 @@ public final class FormCallbacks implements Y1.c_2 {
             case 0:
                 // The argument is cast before checking, so it must be a Category for every kind
                 // except 1, or a ClassCastException is thrown.
-                Category category = (Category) obj;
+                Comment category = (Comment) obj;
                 Z1.j_2.e(category, "it");
-                feedLoader.category.setValue(category);
+                feedLoader.searchQuery.setValue(category);
                 return N1.n_2.a;
             case 1:
                 String str = (String) obj;
                 Z1.j_2.e(str, "it");
                 // Only this branch touches the query, and it leaves the category as it was.
-                feedLoader.query.setValue(str);
+                feedLoader.filter.setValue(str);
                 return N1.n_2.a;
             default:
-                Category category2 = (Category) obj;
+                Comment category2 = (Comment) obj;
                 Z1.j_2.e(category2, "it");
-                feedLoader.category.setValue(category2);
+                feedLoader.searchQuery.setValue(category2);
                 return N1.n_2.a;
         }
     }

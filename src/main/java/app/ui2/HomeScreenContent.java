@@ -72,8 +72,8 @@ public final class HomeScreenContent implements Y1.c_2 {
             case 1:
                 w.i_2 gridScope = (w.i_2) obj;
                 Z1.j_2.e(gridScope, "$this$LazyVerticalGrid");
-                CardComponents.gridItem(gridScope, "bar", ComposableLambdas.fullNavigationLambda);
-                CardComponents.gridItem(gridScope, "title", ComposableLambdas.fullBookmarksLambda);
+                CardComponents.gridItem(gridScope, "bar", ScreenComposables.bookmarksLogoHeader);
+                CardComponents.gridItem(gridScope, "title", ScreenComposables.bookmarksTitleHeader);
                 // An empty token shows only the sign-in prompt after the two header items; the
                 // filter row, divider, collection items and footer appear only for a non-empty
                 // token.
@@ -86,14 +86,14 @@ public final class HomeScreenContent implements Y1.c_2 {
                     G.d0_2 selectedTab = this.selectedTab;
                     FlowRowContent flowRowContent = new FlowRowContent(selectedTab, palette, viewState, 1);
                     CardComponents.gridItem(gridScope, "pills", new O.a_2(1425089330, flowRowContent, true));
-                    CardComponents.gridItem(gridScope, "gap", ComposableLambdas.fullDividerLambda);
+                    CardComponents.gridItem(gridScope, "gap", ScreenComposables.bookmarksSpacer);
                     CollectionsUiState collectionsUiState = (CollectionsUiState) this.context;
                     Q.s_2 items = collectionsUiState.items;
-                    ItemKeyLambda itemKey = new ItemKeyLambda(0);
+                    KeySelector itemKey = new KeySelector(0);
                     int size = items.size();
                     ListItemLambda listItemLambda = new ListItemLambda(itemKey, items, 0);
                     B.i_2 itemType = new B.i_2(6, items);
-                    GridItemContent gridItemContent = new GridItemContent(items, (NavController) this.navigator, 0);
+                    ListItemContent gridItemContent = new ListItemContent(items, (NavController) this.navigator, 0);
                     // items is shared by the key, item, type and content objects, and its size is
                     // the count passed to F, so all four index the same list.
                     gridScope.F(size, listItemLambda, itemType, new O.a_2(699646206, gridItemContent, true));
@@ -101,7 +101,7 @@ public final class HomeScreenContent implements Y1.c_2 {
                     // placeholder and returns without a footer; with loading still true, or any
                     // item present, the footer is added instead.
                     if (((Boolean) collectionsUiState.loaded.getValue()).booleanValue() && collectionsUiState.items.isEmpty() && !((Boolean) collectionsUiState.loading.getValue()).booleanValue()) {
-                        CardComponents.gridItem(gridScope, "empty", ComposableLambdas.fullEmptyListLambda);
+                        CardComponents.gridItem(gridScope, "empty", ScreenComposables.bookmarksEmptyState);
                         return N1.n_2.a;
                     }
                     CardComponents.addFooter(gridScope, collectionsUiState);
@@ -134,8 +134,8 @@ public final class HomeScreenContent implements Y1.c_2 {
             default:
                 v.j_2 listScope = (v.j_2) obj;
                 Z1.j_2.e(listScope, "$this$LazyColumn");
-                l0.b_2.n(listScope, "bar", ComposableLambdas.itemIconLambda);
-                l0.b_2.n(listScope, "title", ComposableLambdas.itemProfileLambda);
+                l0.b_2.n(listScope, "bar", ScreenComposables.profileLogoItem);
+                l0.b_2.n(listScope, "title", ScreenComposables.profileTitleItem);
                 // For kind 0 selectedTab holds a UserProfile or null; a null profile with a
                 // non-empty token shows the load spacer in place of the head, stats and donut
                 // items.
@@ -149,7 +149,7 @@ public final class HomeScreenContent implements Y1.c_2 {
                         SeriesListSlots seriesListSlots = new SeriesListSlots(profile, 0, (NavController) this.navigator);
                         l0.b_2.n(listScope, "donut", new O.a_2(1327590922, seriesListSlots, true));
                     } else {
-                        l0.b_2.n(listScope, "load", ComposableLambdas.itemSpacerLambda);
+                        l0.b_2.n(listScope, "load", ScreenComposables.profilePlaceholderItem);
                     }
                 } else {
                     SignInPromptContent signInPromptContent2 = new SignInPromptContent((NavController) this.navigator, 1);

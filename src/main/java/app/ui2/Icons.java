@@ -54,6 +54,8 @@ public final class Icons {
     public static final N1.k_2 iconSort;
     public static final N1.k_2 iconAlt;
     public static final N1.k_2 iconExpand;
+    /** Stacked layers, for an empty list. */
+    public static final N1.k_2 emptyIcon;
 
     // Builds a 24x24 icon whose paths are stroked with width 2.
     public static f0.f_2 createIconFromPaths(String[] pathData) {
@@ -188,7 +190,7 @@ public final class Icons {
         N1.k_2 iconLoad_ = a.a_2.H(new IconProvider(7));
         iconLoad = iconLoad_;
 
-        a.a_2.H(new IconProvider(8));
+        emptyIcon = a.a_2.H(new IconProvider(8));
 
         N1.k_2 iconFolder_ = a.a_2.H(new IconProvider(9));
         iconFolder = iconFolder_;
@@ -205,4 +207,25 @@ public final class Icons {
         N1.k_2 iconExpand_ = a.a_2.H(new IconProvider(14));
         iconExpand = iconExpand_;
     }
+
+    /*
+     * The icons under the names the screens read them by. The field names above do not tell the
+     * shapes: iconPrimary/iconSecondary are a house (outline/filled), iconClose/iconBack a compass,
+     * iconCheck/iconWifi a bookmark, iconRemote/iconKeyboard a person, iconRefresh an arrow to the
+     * left, iconSearch share, iconCopy a magnifier, iconStar/iconHeart a heart, iconUser a tick,
+     * iconLock a plus, iconMail a speech bubble, iconMenu a chevron to the right. The tab bar shows
+     * an outline icon and its filled form for the selected tab. defaultIcon and holder are only
+     * read to make sure the icons are set up.
+     */
+    public static final N1.k_2 home = iconPrimary, homeSelected = iconSecondary;
+    public static final N1.k_2 browse = iconClose, browseSelected = iconBack;
+    public static final N1.k_2 bookmarks = iconCheck, bookmarksSelected = iconWifi;
+    public static final N1.k_2 profile = iconRemote, profileSelected = iconKeyboard;
+    public static final N1.k_2 defaultIcon = iconPrimary, holder = iconPrimary;
+    public static final N1.k_2 play = iconPlay, more = iconMail, fieldModifierState = iconRemote;
+    public static final N1.k_2 listChecked = iconUser, listAdd = iconLock;
+    public static final N1.k_2 favoriteFilled = iconHeart, favoriteBorder = iconStar;
+    public static final N1.k_2 navigateIcon = iconRefresh, contextIcon = iconSearch;
+    public static final N1.k_2 activeIcon = iconWifi, inactiveIcon = iconCheck;
+    public static final N1.k_2 chevron = iconMenu;
 }

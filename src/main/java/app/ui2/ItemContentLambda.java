@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.media.data.MediaState;
+import app.media.data.UserProfile;
 import app.ui.schedule.AppScreens;
 import core.Unit;
 import functions.Function3;
@@ -15,9 +15,9 @@ import runtime.ComposerImpl;
 
 public final class ItemContentLambda implements Function3 {
     public final int kind;
-    public final MediaState state;
+    public final UserProfile state;
 
-    public ItemContentLambda(MediaState mediaState, int i) {
+    public ItemContentLambda(UserProfile mediaState, int i) {
         this.kind = i;
         this.state = mediaState;
     }

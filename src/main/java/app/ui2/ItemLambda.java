@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import icons.IconImage;
+import f0.f_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.schedule.AppScreens;
@@ -15,13 +15,13 @@ public final class ItemLambda implements functions.Function2 {
     /**
      * Despite its name, holds the IconImage passed as infoRow's first argument.
      */
-    public final IconImage $modifier;
-    public final functions.Function0 $onClick;
+    public final f_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $title;
     public final boolean $enabled;
     public final String $value;
 
-    public ItemLambda(IconImage modifier, String str, String str2, boolean z, functions.Function0 function0, int i, int i2) {
+    public ItemLambda(f_2 modifier, String str, String str2, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$value = str2;

@@ -13,7 +13,7 @@ public final class JsBridge {
     public final Y1.e_2 handler;
     public final Handler mainHandler;
 
-    public JsBridge(BridgeEventHandler handler) {
+    public JsBridge(Y1.e_2 handler) {
         this.handler = handler;
         // The Handler is bound to the main looper at construction, so posted tasks run on the main
         // thread whichever thread builds the bridge.

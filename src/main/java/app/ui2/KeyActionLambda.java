@@ -8,7 +8,7 @@ import app.media.data.Anime;
 import app.media.data.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyActionLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class KeyActionLambda implements Function2 {
         Intrinsics.checkNotNullParameter(key, "key");
         // Everything the job needs is passed in at creation; the trailing null and the 3 go
         // through to g2.y_2.s as given.
-        g2.y_2.s(this.scope, null, null, new LoadListJob(this.repository, key, value, this.onAction, this.movie, this.onToast, this.state, null), 3);
+        g2.y_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, k) -> LoadListJobKt.loadListJob(this.repository, key, value, this.onAction, this.movie, this.onToast, this.state, (kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@
  * Fills a lazy row or grid with items, choosing the layout by kind. Each case takes a list, builds
  * a KeySelector, an IndexedKey and a content-type object from it, and passes them to the scope's F
  * together with the item content and the list size. Both data and handler are plain Objects cast
- * per kind. Kind 0 needs a List and a Y1.c_2, kinds 1 to 4 need an AppScreens handler, and any
- * other kind needs a List and a ScreenViewModel. A mismatch throws ClassCastException when the
+ * per kind. Kind 0 needs a List and a Y1.c_2, kinds 1 to 4 need a NavController handler, and any
+ * other kind needs a List and a ListScreenState. A mismatch throws ClassCastException when the
  * builder runs.
  */
 package app.ui2;
 
-import app.ui.schedule.AppScreens;
+import app.ui.schedule.NavController;
 import app.ui.CardComponents;
-import app.media.data.CatalogPage;
+import app.media.data.CollectionsUiState;
 import java.util.List;
 
 public final class LazyListBuilder implements Y1.c_2 {
@@ -35,23 +35,23 @@ public final class LazyListBuilder implements Y1.c_2 {
                 KeySelector keySelector = new KeySelector(3);
                 List list = (List) this.data;
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(keySelector, list, 2);
+                ListItemLambda indexedKey = new ListItemLambda(keySelector, list, 2);
                 B.i_2 contentType = new B.i_2(8, list);
-                RowItemContent itemContent = new RowItemContent(list, (Y1.c_2) this.handler, 0);
+                SeasonTabContent itemContent = new SeasonTabContent(list, (Y1.c_2) this.handler, 0);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
                 return N1.n_2.a;
             }
             case 1: {
                 v.j_2 listScope = (v.j_2) obj;
                 Z1.j_2.e(listScope, "$this$LazyRow");
-                // The recent items are read once from RecentState and passed through O1.l_2.N0
+                // The recent items are read once from the FilterState and passed through O1.l_2.N0
                 // with 20. Size, keys and content all come from that returned list.
-                List list = O1.l_2.N0((List) ((RecentState) this.data).items.getValue(), 20);
+                List list = O1.l_2.N0((List) ((FilterState) this.data).filter.getValue(), 20);
                 KeySelector keySelector = new KeySelector(5);
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(keySelector, list, 4);
+                ListItemLambda indexedKey = new ListItemLambda(keySelector, list, 4);
                 B.i_2 contentType = new B.i_2(10, list);
-                ListItemContent itemContent = new ListItemContent(list, (AppScreens) this.handler, 1);
+                ListItemContent itemContent = new ListItemContent(list, (NavController) this.handler, 1);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
                 return N1.n_2.a;
             }
@@ -61,24 +61,24 @@ public final class LazyListBuilder implements Y1.c_2 {
                 KeySelector keySelector = new KeySelector(6);
                 List list = (List) this.data;
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(keySelector, list, 5);
+                ListItemLambda indexedKey = new ListItemLambda(keySelector, list, 5);
                 B.i_2 contentType = new B.i_2(11, list);
-                ListItemContent itemContent = new ListItemContent(list, (AppScreens) this.handler, 2);
+                ListItemContent itemContent = new ListItemContent(list, (NavController) this.handler, 2);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
                 return N1.n_2.a;
             }
             case 3: {
-                // Only this case builds a grid. It takes its items from the CatalogPage and then
+                // Only this case builds a grid. It takes its items from the CollectionsUiState and then
                 // adds the page footer after them through CardComponents.gridFooter.
                 w.i_2 gridScope = (w.i_2) obj;
                 Z1.j_2.e(gridScope, "$this$LazyVerticalGrid");
-                CatalogPage page = (CatalogPage) this.data;
+                CollectionsUiState page = (CollectionsUiState) this.data;
                 Q.s_2 items = page.items;
                 KeySelector keySelector = new KeySelector(8);
                 int size = items.size();
-                IndexedKey indexedKey = new IndexedKey(keySelector, items, 7);
+                ListItemLambda indexedKey = new ListItemLambda(keySelector, items, 7);
                 B.i_2 contentType = new B.i_2(13, items);
-                ListItemContent itemContent = new ListItemContent(items, (AppScreens) this.handler, 3);
+                ListItemContent itemContent = new ListItemContent(items, (NavController) this.handler, 3);
                 gridScope.F(size, indexedKey, contentType, new O.a_2(699646206, itemContent, true));
                 CardComponents.gridFooter(gridScope, page);
                 return N1.n_2.a;
@@ -86,14 +86,14 @@ public final class LazyListBuilder implements Y1.c_2 {
             case 4: {
                 v.j_2 listScope = (v.j_2) obj;
                 Z1.j_2.e(listScope, "$this$LazyRow");
-                // The feed items are read from FeedState once, when this builder runs, so later
+                // The feed items are read from the SearchStateHolder once, when this builder runs, so later
                 // changes to that state need a new run to show.
-                List list = (List) ((FeedState) this.data).items.getValue();
+                List list = (List) ((SearchStateHolder) this.data).searchResults.getValue();
                 KeySelector keySelector = new KeySelector(11);
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(keySelector, list, 9);
+                ListItemLambda indexedKey = new ListItemLambda(keySelector, list, 9);
                 B.i_2 contentType = new B.i_2(15, list);
-                ListItemContent itemContent = new ListItemContent(list, (AppScreens) this.handler, 4);
+                ListItemContent itemContent = new ListItemContent(list, (NavController) this.handler, 4);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
                 return N1.n_2.a;
             }
@@ -104,9 +104,9 @@ public final class LazyListBuilder implements Y1.c_2 {
                 KeySelector keySelector = new KeySelector(14);
                 List list = (List) this.data;
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(keySelector, list, 13);
+                ListItemLambda indexedKey = new ListItemLambda(keySelector, list, 13);
                 B.i_2 contentType = new B.i_2(19, list);
-                RowItemContent itemContent = new RowItemContent(list, (ScreenViewModel) this.handler, 2);
+                SeasonTabContent itemContent = new SeasonTabContent(list, (ListScreenState) this.handler, 2);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
                 return N1.n_2.a;
             }

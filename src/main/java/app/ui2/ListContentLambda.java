@@ -38,7 +38,7 @@ public final class ListContentLambda implements Y1.c_2 {
                 v.j_2 listScope = (v.j_2) obj;
                 Z1.j_2.e(listScope, "$this$LazyRow");
                 List frames = ((Anime) this.state).frames;
-                ItemKeyLambda itemKey = new ItemKeyLambda(4);
+                KeySelector itemKey = new KeySelector(4);
                 // The same frames list backs the key, item, type and content objects, so the count
                 // passed to F must be its size for their indexes to stay in range.
                 int size = frames.size();
@@ -56,7 +56,7 @@ public final class ListContentLambda implements Y1.c_2 {
                 ListScreenState listScreenState = (ListScreenState) this.config;
                 Watch watch = (Watch) this.colors;
                 FeedItemRef feedItemRef = (FeedItemRef) this.pagerState;
-                LoadSourceCoroutine loadSourceCoroutine = new LoadSourceCoroutine(null, str, feedItemRef, watch, listScreenState);
+                LoadSourceCoroutine loadSourceCoroutine = new LoadSourceCoroutine(str, feedItemRef, watch, listScreenState);
                 g2.y_2.s((g2.w_2) this.state, null, null, loadSourceCoroutine, 3);
                 return N1.n_2.a;
         }

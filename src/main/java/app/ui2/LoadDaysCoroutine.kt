@@ -1,5 +1,5 @@
 /*
- * Clears the loading flag, then stores the fetched schedule in days and in the holder's cache
+ * Clears the failed flag, then stores the fetched schedule in days and in the holder's cache
  * under "days".
  */
 package app.ui2
@@ -8,11 +8,11 @@ import G.d0_2
 import app.media.data.TvApi
 
 suspend fun loadDays(
-    loading: d0_2<Boolean>,
-    holder: CacheHolder,
+    failed: d0_2<Boolean>,
+    holder: ScreenStore,
     days: d0_2<List<*>?>
 ) {
-    loading.value = false
+    failed.value = false
 
     runCatching { TvApi.getSchedule() }.onSuccess { result ->
         days.value = result
@@ -20,7 +20,7 @@ suspend fun loadDays(
     }.onFailure {
         // A failure keeps any earlier days; the flag is set again only when there are none.
         if (days.value == null) {
-            loading.value = true
+            failed.value = true
         }
     }
 }

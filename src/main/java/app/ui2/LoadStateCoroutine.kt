@@ -9,12 +9,12 @@ import app.media.data.TvApi
 suspend fun loadState(state: SearchStateHolder) {
     try {
         // isLoading is passed in before success sets it to true.
-        val (s, t) = TvApi.getHome(state.isLoading)
-        state.searchQuery = s
-        state.searchResults = t
-        state.isLoading = true
-        state.hasMore = false
+        val (s, t) = TvApi.getHome(state.isLoading.value as Boolean)
+        state.searchQuery.value = s
+        state.searchResults.value = t
+        state.isLoading.value = true
+        state.hasMore.value = false
     } catch (_: Exception) {
-        state.hasMore = !state.isLoading
+        state.hasMore.value = !(state.isLoading.value as Boolean)
     }
 }

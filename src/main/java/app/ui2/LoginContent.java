@@ -7,13 +7,13 @@
  */
 package app.ui2;
 
-import app.ui.schedule.AppScreens;
+import app.ui.schedule.NavController;
 import app.ui.CardComponents;
 
 public final class LoginContent implements Y1.e_2 {
     public final Palette palette;
     public final g2.w_2 scope;
-    public final AppScreens screens;
+    public final NavController screens;
     public final G.d0_2 codeState;
     public final G.d0_2 connectingState;
     public final G.d0_2 errorState;
@@ -23,7 +23,7 @@ public final class LoginContent implements Y1.e_2 {
      * The scope is accepted as l2.d_2 and stored as g2.w_2. That is why the casts back to l2.d_2
      * further down always hold.
      */
-    public LoginContent(Palette palette, l2.d_2 scope, AppScreens screens, G.d0_2 codeState, G.d0_2 connectingState, G.d0_2 errorState, G.d0_2 messageState) {
+    public LoginContent(Palette palette, l2.d_2 scope, NavController screens, G.d0_2 codeState, G.d0_2 connectingState, G.d0_2 errorState, G.d0_2 messageState) {
         this.palette = palette;
         this.scope = scope;
         this.screens = screens;
@@ -41,7 +41,7 @@ public final class LoginContent implements Y1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            CardComponents.styledText("Откройте NortaRio на телевизоре \u2192 «Войти». Введите код, который он показывает:", TextStyles.hint, this.palette.ink2, null, 0, new L0.g_2(3), composer, 6, 24);
+            CardComponents.showStyledText("Откройте NortaRio на телевизоре \u2192 «Войти». Введите код, который он показывает:", TextStyles.hint, this.palette.ink2, null, 0, new L0.g_2(3), composer, 6, 24);
             S.l_2 modifier = S.l_2.b;
             u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 18));
             G.d0_2 codeState = this.codeState;
@@ -53,7 +53,7 @@ public final class LoginContent implements Y1.e_2 {
             // the code state created and saved with h0, so it stays the same instance for as long
             // as the entry is kept.
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(codeState, 7);
+                rememberedSetter = new StateCallback(codeState, 7);
                 composer.h0(rememberedSetter);
             }
             Y1.c_2 codeSetter = (Y1.c_2) rememberedSetter;
@@ -62,7 +62,7 @@ public final class LoginContent implements Y1.e_2 {
             N1.k_2 primaryIcon = Icons.iconPrimary;
             f0.f_2 tvIcon = (f0.f_2) Icons.iconTv.getValue();
             composer.X(1808046833);
-            AppScreens screens = this.screens;
+            NavController screens = this.screens;
             // The single | runs both composer.i checks on every pass rather than stopping at the
             // first true. A new scope or screens object rebuilds the submit action.
             boolean keysChanged = composer.i(this.scope) | composer.i(screens);
@@ -83,7 +83,7 @@ public final class LoginContent implements Y1.e_2 {
                 // When errorState is true the colour comes from element 3 of chips; otherwise
                 // palette.ruby is used.
                 long messageColor = ((Boolean) this.errorState.getValue()).booleanValue() ? ((Z.v_2) ((N1.g_2) this.palette.chips.get(3)).j).a : this.palette.ruby;
-                CardComponents.styledText((String) messageState.getValue(), TextStyles.status, messageColor, null, 0, new L0.g_2(3), composer, 0, 24);
+                CardComponents.showStyledText((String) messageState.getValue(), TextStyles.status, messageColor, null, 0, new L0.g_2(3), composer, 0, 24);
             }
             composer.q(false);
             u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 18));

@@ -21,4 +21,4 @@ internal suspend fun loginRequestSuspend(navController6: NavController?, item3: 
                     // A null message means success. prepareNavigation must run before
                     // navigateHome.
                     if (text == null) { navController6!!.prepareNavigation(); navController6.navigateHome() }
-                    else { like2.value = text; if (unauthorized) AppScreens.loadUserProfile(title2, sort1) } }
+                    else { like2.value = text; if (unauthorized) AppScreens.loadCaptcha(title2 as G.d0_2<Pair<*, *>?>, sort1 as G.d0_2<String>) } }

@@ -201,7 +201,7 @@ public final class LoginScreen implements Y1.e_2 {
         // The action is rebuilt only when i reports that the view model changed or the slot is
         // empty. The errorState and codeState objects are captured, not their values.
         if (z6 || currentValue5 == G.m_2.a) {
-            currentValue5 = new SubmitAction((l2.d_2) coroutineScope, errorState, codeState, 1);
+            currentValue5 = new ActionFunction0Pair((l2.d_2) coroutineScope, errorState, codeState, 1);
             composer3.h0(currentValue5);
         }
         composer3.q(false);
@@ -258,8 +258,8 @@ public final class LoginScreen implements Y1.e_2 {
         if (c0 || currentValue7 == G.m_2.a) {
             // Variant 0 goes to the code field; the button later builds variant 1 with identical
             // arguments.
-            currentValue7 = new ViewModelAction((l2.d_2) coroutineScope, hasAccountState, mutableState, mutableState2,
-                    mutableState3, mutableState4, codeState, submitState, errorState, onSubmit, 0);
+            currentValue7 = new ScreenLaunchLambda((l2.d_2) coroutineScope, hasAccountState, mutableState, mutableState2,
+                    mutableState3, mutableState4, codeState, submitState, errorState, (app.ui.schedule.NavController) onSubmit, 0);
             composer3.h0(currentValue7);
         }
         composer3.q(false);
@@ -291,8 +291,8 @@ public final class LoginScreen implements Y1.e_2 {
                 | composer3.i(coroutineScope) | composer3.i(onSubmit);
         Object currentValue8 = composer3.N();
         if (c || currentValue8 == G.m_2.a) {
-            currentValue8 = new ViewModelAction((l2.d_2) coroutineScope, hasAccountState, mutableState, mutableState2,
-                    mutableState3, mutableState4, codeState, submitState, errorState, onSubmit, 1);
+            currentValue8 = new ScreenLaunchLambda((l2.d_2) coroutineScope, hasAccountState, mutableState, mutableState2,
+                    mutableState3, mutableState4, codeState, submitState, errorState, (app.ui.schedule.NavController) onSubmit, 1);
             composer3.h0(currentValue8);
         }
         composer3.q(false);
@@ -332,7 +332,7 @@ public final class LoginScreen implements Y1.e_2 {
         boolean c2 = composer3.i(onSubmit);
         Object currentValue9 = composer3.N();
         if (c2 || currentValue9 == G.m_2.a) {
-            currentValue9 = new NavigateCallback(onSubmit, 6);
+            currentValue9 = new StoreEventAction((app.ui.schedule.NavController) onSubmit, 6);
             composer3.h0(currentValue9);
         }
         composer3.q(false);

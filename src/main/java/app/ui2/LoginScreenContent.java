@@ -101,7 +101,7 @@ public final class LoginScreenContent implements Function2 {
             // The login callback is rebuilt when the login state object differs from the previous
             // pass or the slot is still empty. Otherwise the cached instance is reused.
             if (g || N == empty) {
-                N = new StateChangeCallback(this.login, 0);
+                N = new StateCallback(this.login, 0);
                 composer.updateRememberedValue(N);
             }
             Function1 onLoginChange = (Function1) N;
@@ -133,7 +133,7 @@ public final class LoginScreenContent implements Function2 {
             boolean g2 = composer3.changed(this.password);
             Object N3 = composer3.rememberedValue();
             if (g2 || N3 == empty) {
-                N3 = new StateChangeCallback(this.password, 1);
+                N3 = new StateCallback(this.password, 1);
                 composer3.updateRememberedValue(N3);
             }
             Function1 onPasswordChange = (Function1) N3;
@@ -231,7 +231,7 @@ public final class LoginScreenContent implements Function2 {
             boolean i4 = composer3.changedInstance(nav);
             Object N6 = composer3.rememberedValue();
             if (i4 || N6 == empty) {
-                Object obj3 = new NavigationAction(nav, 3);
+                Object obj3 = new StoreEventAction((app.ui.schedule.NavController) nav, 3);
                 composer3.updateRememberedValue(obj3);
                 N6 = obj3;
             }

@@ -233,7 +233,7 @@ public abstract class MainScreens {
             Object value2 = $composer.N();
             if (invalid2 || value2 == emptyKey) {
                 // The effect is rebuilt when items or pagerState change; it is given both.
-                value2 = new SlideshowCoroutine(items, pagerState, null);
+                value2 = (Y1.e_2) (scope, k) -> SlideshowCoroutineKt.slideshow(items, pagerState, (kotlin.coroutines.Continuation) k);
                 $composer.h0(value2);
             }
             Y1.e_2 effect = (Y1.e_2) value2;
@@ -272,7 +272,7 @@ public abstract class MainScreens {
             S.o_2 pagerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 210);
             // The floating panel hosts the pager: pages come from PagerPageContent over items and
             // itemContent, and pagerState ties paging to the dots row below.
-            CardComponents.floatingPanel(12, 0, 196656, 3072, $composer, O.f_2.b(-914016115, new PagerPageContent(items, itemContent), $composer), null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
+            CardComponents.floatingPanel(12, 0, 196656, 3072, $composer, O.f_2.b(-914016115, new PagerItemContent(items, (functions.Function1) itemContent), $composer), null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
             // The dot row reuses factory and the setters captured for the column, so both nodes
             // are set up the same way.
@@ -371,7 +371,7 @@ public abstract class MainScreens {
             $composer.X(1692824783);
             // Both caches are keyed by the query string, so switching from "a" to "ab" and back to
             // "a" reuses the first feed and grid state instead of building new ones.
-            HashMap feedCache = state.cache;
+            HashMap feedCache = state.queryCache;
             String cacheKey = (String) query.getValue();
             Object cachedFeed = feedCache.get(cacheKey);
             // On a miss a CollectionsUiState is built around a PageFetchCoroutine for that query
@@ -384,10 +384,10 @@ public abstract class MainScreens {
                 boolean z = $composer.g(query2);
                 Object rememberedValue4 = $composer.N();
                 if (z || rememberedValue4 == emptyKey) {
-                    rememberedValue4 = new PageFetchCoroutine(query2, null);
+                    rememberedValue4 = new PageFetchCoroutine(query2);
                     $composer.h0(rememberedValue4);
                 }
-                Y1.e_2 feedFactory = (Y1.e_2) rememberedValue4;
+                kotlin.jvm.functions.Function2 feedFactory = (kotlin.jvm.functions.Function2) rememberedValue4;
                 $composer.q(false);
                 cachedFeed = new CollectionsUiState(feedFactory);
                 feedCache.put(cacheKey, cachedFeed);
@@ -420,7 +420,7 @@ public abstract class MainScreens {
             boolean z2 = $composer.i(state);
             Object rememberedValue6 = $composer.N();
             if (z2 || rememberedValue6 == emptyKey) {
-                rememberedValue6 = new LoadStateCoroutine(state, null);
+                rememberedValue6 = (Y1.e_2) (scope, k) -> LoadStateCoroutineKt.loadState(state, (kotlin.coroutines.Continuation) k);
                 $composer.h0(rememberedValue6);
             }
             Y1.e_2 loadEffect = (Y1.e_2) rememberedValue6;
@@ -434,7 +434,7 @@ public abstract class MainScreens {
             boolean z3 = $composer.i(nav) | $composer.g(gridState);
             Object rememberedValue7 = $composer.N();
             if (z3 || rememberedValue7 == emptyKey) {
-                rememberedValue7 = new PollCoroutine(nav, gridState, null);
+                rememberedValue7 = (Y1.e_2) (scope, k) -> PollCoroutineKt.poll(nav, gridState, (kotlin.coroutines.Continuation) k);
                 $composer.h0(rememberedValue7);
             }
             Y1.e_2 pollEffect = (Y1.e_2) rememberedValue7;
@@ -572,11 +572,11 @@ public abstract class MainScreens {
             if (z2 || rememberedValue10 == emptyKey) {
                 // The effect receives popState, query, the three state holders and store; it is
                 // rebuilt when query, popState or store change.
-                SearchCoroutine searchCoroutine = new SearchCoroutine(popState, query, resultsState, isLoadingState, hasResultsState, store, null);
+                SearchCoroutine searchCoroutine = new SearchCoroutine(popState, query, resultsState, hasResultsState, isLoadingState, store);
                 $composer.h0(searchCoroutine);
                 rememberedValue10 = searchCoroutine;
             }
-            Y1.e_2 searchEffect = (Y1.e_2) rememberedValue10;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) rememberedValue10;
             $composer.q(false);
             G.d_2.e($composer, searchEffect, cacheKey);
             N1.n_2 unit = N1.n_2.a;
@@ -584,10 +584,10 @@ public abstract class MainScreens {
             boolean z3 = $composer.g(query);
             Object rememberedValue11 = $composer.N();
             if (z3 || rememberedValue11 == emptyKey) {
-                rememberedValue11 = new DebouncedActionCoroutine(query, fieldColors, null);
+                rememberedValue11 = new DebouncedActionCoroutine(query, fieldColors);
                 $composer.h0(rememberedValue11);
             }
-            Y1.e_2 fieldEffect = (Y1.e_2) rememberedValue11;
+            kotlin.jvm.functions.Function2 fieldEffect = (kotlin.jvm.functions.Function2) rememberedValue11;
             $composer.q(false);
             // Its key is the constant unit, so unlike searchEffect it is not tied to the query
             // text.
@@ -659,7 +659,7 @@ public abstract class MainScreens {
             Y1.a_2 onBack = (Y1.a_2) rememberedValue12;
             $composer.q(false);
             // The back card shows backIcon and calls onBack, which is rebuilt when nav changes.
-            CardComponents.clickableCard(backIcon, onBack, null, 0L, null, 0.0F, 0.0F, $composer, 0, 124);
+            CardComponents.iconButton(backIcon, onBack, null, 0L, null, 0.0F, 0.0F, $composer, 0, 124);
             float gap = 4;
             // gap (4) also serves as one of the grid padding values below.
             u.c_2.a($composer, androidx.compose.foundation.layout.a_2.w(modifierCompanion, gap));
@@ -669,7 +669,7 @@ public abstract class MainScreens {
             Object rememberedValue13 = $composer.N();
             if (z6 || rememberedValue13 == emptyKey) {
                 // The change handler is rebuilt when query changes and is given query.
-                rememberedValue13 = new QueryContent(query, 9);
+                rememberedValue13 = new StateCallback(query, 9);
                 $composer.h0(rememberedValue13);
             }
             Y1.c_2 onValueChange = (Y1.c_2) rememberedValue13;

@@ -47,7 +47,7 @@ public final class MultiActionLambda implements Function1 {
                 Card it2 = (Card) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Stable item key built from the section and card ids.
-                return "s-" + ((Section) this.target).id + "-" + it2.id;
+                return "s-" + ((Section) this.target).id + "-" + it2.cardId;
             default:
                 IOException it3 = (IOException) obj;
                 ((JournalCache) this.target).hasErrors = true;

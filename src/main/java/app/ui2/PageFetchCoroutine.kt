@@ -10,5 +10,5 @@ internal class PageFetchCoroutine(
 ) : suspend (Int) -> Any? {
 
     override suspend fun invoke(page: Int): Any? =
-        TvApi.getRow(page, source)
+        TvApi.getRow(source, page)
 }

@@ -14,7 +14,7 @@ suspend fun FeedLoader.pageLoad(
 ) {
     // A null result from postComment means success, and a thrown exception becomes a fixed error
     // text, so both failure kinds reach onError.
-    val error = runCatching { TvApi.postComment(sourceId, query, searchQuery.value?.id ?: 0, category) }
+    val error = runCatching { TvApi.postComment(category, query, searchQuery.value?.id ?: 0, sourceId) }
         .fold({ it }, { "Нет связи, попробуйте ещё раз" })
     isFiltered.value = false
     if (error != null) {
@@ -22,7 +22,7 @@ suspend fun FeedLoader.pageLoad(
     } else {
         filter.value = ""
         searchQuery.value = null
-        val sortKey = getSortOrder()
+        val sortKey = currentSortOrder()
         if (sortKey != "new") sortOrder.value = "new"
         refresh(true)
         onFinish()

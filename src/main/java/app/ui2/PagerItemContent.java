@@ -125,7 +125,7 @@ public final class PagerItemContent implements PageFunction {
         NodeSetter nodeSetter4 = NodeOps.setModifier;
         ComposeHelpers.set(composer, nodeSetter4, pagerBox);
         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-        String banner = card.banner;
+        String banner = card.background;
         // Falls back to the poster when the card has no banner image.
         CardComponents.asyncImage(banner.length() == 0 ? card.poster : banner, fillNode, null, composer, 48, 4);
         // Two colour stops at fractions 0.35 and 1.0: the top part keeps the first colour, and the
@@ -200,8 +200,8 @@ public final class PagerItemContent implements PageFunction {
         composer.q(false);
         int year = card.year;
         // A year of 0 or less becomes an empty string, and empty parts are dropped before joining.
-        // For example, year 0, info "A" and details "B" give "A · B".
-        String[] metaItems = {year > 0 ? String.valueOf(year) : "", card.info, card.details};
+        // For example, year 0, kind "A" and episodes "B" give "A · B".
+        String[] metaItems = {year > 0 ? String.valueOf(year) : "", card.kind, card.episodes};
         Iterable metaParts = ArrayUtils.asList(metaItems);
         ArrayList nonEmptyParts = new ArrayList();
         for (Object part : metaParts) {

@@ -7,7 +7,7 @@ import java.util.List;
  * and gives value-based equals, hashCode and toString, so two palettes with the same contents
  * compare equal.
  */
-public final class Palette {
+public final class Palette extends AppConfiguration {
     public final boolean dark;
     public final long background;
     public final long card;
@@ -25,8 +25,23 @@ public final class Palette {
      */
     public final List chips;
     public final List lists;
+    /*
+     * The same colours under the names other screens read them by: ink is the main text colour,
+     * ink2 the secondary and muted the faint one, ruby the accent, card the surface, soft the field
+     * and variant surface, line the divider and border, chips the tile colour pairs and lists the
+     * chart and category colours. A dark palette gives tile labels one colour, ink.
+     */
+    public final long text, textPrimary, textColor, onSurface, labelColor, inactive;
+    public final long textMedium, textSecondary, inkSecondary, onSurfaceVariant;
+    public final long textLight, inkTertiary, mutedColor;
+    public final long accent, accentColor, active;
+    public final long surface, cardColor, surfaceVariant, fieldColor, content;
+    public final long divider, border, borderColor, outline;
+    public final List tileColors, chartColors, categoryColors, accents;
+    public final boolean uniformLabels;
 
     public Palette(boolean dark, long background, long card, long soft, long line, long ink, long ink2, long muted, long ruby, long gold, List chips, List lists) {
+        super(ruby, ink2);
         this.dark = dark;
         this.background = background;
         this.card = card;
@@ -39,6 +54,17 @@ public final class Palette {
         this.gold = gold;
         this.chips = chips;
         this.lists = lists;
+        this.text = this.textPrimary = this.textColor = this.onSurface = this.labelColor = this.inactive = ink;
+        this.textMedium = this.textSecondary = this.inkSecondary = this.onSurfaceVariant = ink2;
+        this.textLight = this.inkTertiary = this.mutedColor = muted;
+        this.accent = this.accentColor = this.active = ruby;
+        this.surface = this.cardColor = card;
+        this.surfaceVariant = this.fieldColor = soft;
+        this.content = background;
+        this.divider = this.border = this.borderColor = this.outline = line;
+        this.tileColors = chips;
+        this.chartColors = this.categoryColors = this.accents = lists;
+        this.uniformLabels = dark;
     }
 
     @Override

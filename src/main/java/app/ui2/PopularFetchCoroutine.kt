@@ -8,5 +8,5 @@ import app.media.data.TvApi
 internal class PopularFetchCoroutine : suspend (Int) -> Any? {
 
     override suspend fun invoke(page: Int): Any? =
-        TvApi.getRow(page, "popular")
+        TvApi.getRow("popular", page)
 }

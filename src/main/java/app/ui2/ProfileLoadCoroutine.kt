@@ -12,7 +12,7 @@ import app.ui.schedule.NavController
 
 suspend fun profileLoad(
     repo: NavController,
-    holder: CacheHolder,
+    holder: ScreenStore,
     profile: d0_2<UserProfile?>
 ) {
     if (Preferences.token().length == 0) {
@@ -29,10 +29,10 @@ suspend fun profileLoad(
             Preferences.prefs().edit().putString("token", "").apply()
             Preferences.prefs().edit().putString("user", "").apply()
             Preferences.prefs().edit().putString("avatar", "").apply()
-            // Also empties TvApi's memory cache and resets cacheTime to 0 before navigation is
+            // Also empties TvApi's anime cache and resets homeCacheTime to 0 before navigation is
             // reset.
-            TvApi.memoryCache.evictAll()
-            TvApi.cacheTime = 0L
+            TvApi.animeCache.evictAll()
+            TvApi.homeCacheTime = 0L
             repo.reset()
         }
         // Null is still published and cached here, so observers see the signed-out state.

@@ -13,7 +13,7 @@ public final class RefreshListJob(private val state: ScheduleLoadEffect) {
         if (state.pending.isEmpty()) {
             val result =
                     try {
-                        TvApi.getRandomId(1, "new")
+                        TvApi.getRow("new", 1)
                     } catch (e: Throwable) {
                         null
                     }

@@ -5,8 +5,8 @@ package app.ui2
 
 import app.ui.CardComponents
 
-suspend fun reload(state: ListScreenState, item: Item) {
-    if (!state.versions.isEmpty()) return
-    if (state.loading.value) return
+suspend fun reload(state: ListScreenState, item: Watch) {
+    if (!state.getVersions().isEmpty()) return
+    if (state.loading.value == true) return
     CardComponents.loadAndUpdate(item.translation, null, item, state)
 }

@@ -1,7 +1,7 @@
 /*
  * Function0 whose kind picks one fixed action: clearing the pending update dialog state (for kind
  * 0, only when no update is running), or building a fresh initial value for a screen, a Boolean
- * state or a schedule holder.
+ * state or the schedule screen's state.
  */
 package app.ui2;
 
@@ -31,7 +31,7 @@ public final class ResetAction implements functions.Function0 {
             case 3:
                 return runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, runtime.EmptyKey.policy);
             case 4:
-                return new app.ScheduleHolder(new app.ScheduleData());
+                return new ScheduleLoadEffect();
             default:
                 return null;
         }

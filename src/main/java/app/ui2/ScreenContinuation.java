@@ -7,7 +7,7 @@ import app.ui.CardComponents;
  * refresh with this object followed by four nulls.
  */
 public final class ScreenContinuation extends T1.c_2 {
-    public ScreenViewModel viewModel;
+    public ListScreenState viewModel;
     public Object first;
     public Object second;
     public Object result;

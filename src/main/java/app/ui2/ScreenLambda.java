@@ -303,7 +303,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         boolean logoutChanged = composer.i(store) | composer.i(navController);
                         Object logoutCallback = composer.N();
                         if (logoutChanged || logoutCallback == emptyKey) {
-                            logoutCallback = new LogoutAction(store, navController, (G.d0_2) obj4, 0);
+                            logoutCallback = new ActionFunction0Pair(store, navController, (G.d0_2) obj4, 0);
                             composer.h0(logoutCallback);
                         }
                         Y1.a_2 onLogout = (Y1.a_2) logoutCallback;

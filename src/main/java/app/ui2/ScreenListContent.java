@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.model.ItemGroup;
+import app.media.data.ScheduleDay;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,23 +42,23 @@ public final class ScreenListContent implements Y1.c_2 {
                     // ItemGroup adds nothing to the scope.
                     ArrayList groups = new ArrayList<>();
                     for (Object item : (List) this.first) {
-                        if (item instanceof ItemGroup) {
+                        if (item instanceof ScheduleDay) {
                             groups.add(item);
                         }
                     }
-                    for (ItemGroup group : (ArrayList<ItemGroup>) groups) {
+                    for (ScheduleDay group : (ArrayList<ScheduleDay>) groups) {
                         // Example: a group whose key is 5 gets the header key "d-5".
-                        String key = "d-" + group.key;
+                        String key = "d-" + group.date;
                         Palette palette;
-                        SectionContent header = new SectionContent(group, 3, palette = (Palette) this.second);
+                        SeriesListSlots header = new SeriesListSlots(group, 3, palette = (Palette) this.second);
                         l0.b_2.n(scope, key, new O.a_2(1950862574, header, true));
-                        KeyLambda keyLambda = new KeyLambda(2, group);
+                        MultiActionLambda keyLambda = new MultiActionLambda(2, new app.media.data.Section(group.date));
                         List entries = group.items;
                         int size = entries.size();
                         ArrayList entryList;
                         // group.items is cast to ArrayList, so it must be an ArrayList at runtime
                         // or this throws ClassCastException.
-                        IndexedKey itemKey = new IndexedKey(keyLambda, entryList = (ArrayList) entries, 6);
+                        ListItemLambda itemKey = new ListItemLambda(keyLambda, entryList = (ArrayList) entries, 6);
                         B.i_2 contentType = new B.i_2(12, entryList);
                         ItemsContent content = new ItemsContent(entryList, palette, (p2.q_2) third, 1);
                         // Adds size items in one call; an empty group contributes only its header.
@@ -76,9 +76,9 @@ public final class ScreenListContent implements Y1.c_2 {
                     List value = (List) state.pending.getValue();
                     KeySelector keySelector = new KeySelector(13);
                     int size = value.size();
-                    IndexedKey itemKey = new IndexedKey(keySelector, value, 12);
+                    ListItemLambda itemKey = new ListItemLambda(keySelector, value, 12);
                     B.i_2 contentType = new B.i_2(18, value);
-                    RowItemContent content = new RowItemContent(value, state, (Palette) this.second, (Y1.c_2) third);
+                    TabItemContent content = new TabItemContent(value, state, (Palette) this.second, (Y1.c_2) third);
                     scope.F(size, itemKey, contentType, new O.a_2(-632812321, content, true));
                     return N1.n_2.a;
                 }

@@ -20,7 +20,7 @@ public final class ScreenStore {
      * Makes the value the first time a key is asked for. A null from make is not detected as a
      * stored entry, so make runs again on every call for that key.
      */
-    public final Object getOrCreate(String str, functions.Function0 function0) {
+    public final Object getOrCreate(String str, kotlin.jvm.functions.Function0 function0) {
         lang.Intrinsics.checkNotNullParameter(str, "k");
         lang.Intrinsics.checkNotNullParameter(function0, "make");
         HashMap map = this.cache;

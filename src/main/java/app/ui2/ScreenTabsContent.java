@@ -48,14 +48,14 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     Z1.j_2.e(scope, "$this$LazyColumn");
                     // Items are added in the order bar, title, tiles, optional err, optional
                     // fresh, then one per group.
-                    l0.b_2.n(scope, "bar", ColumnSingletons.topBar);
+                    l0.b_2.n(scope, "bar", ScreenComposables.profileLogoItem);
                     Palette palette = this.palette;
                     p2.q_2 navController = (p2.q_2) this.first;
-                    HeaderContent title = new HeaderContent(palette, navController, 0);
+                    SearchItemLambda title = new SearchItemLambda(palette, (app.ui.schedule.AppNavigator) navController, 0);
                     l0.b_2.n(scope, "title", new O.a_2(-1304943895, title, true));
                     Y1.c_2 callback = (Y1.c_2) third;
                     l2.d_2 coroutineScope = (l2.d_2) (g2.w_2) this.second;
-                    TilesContent tiles = new TilesContent(navController, coroutineScope, callback, palette);
+                    CatalogLambda tiles = new CatalogLambda((app.ui.schedule.NavController) navController, (scopes.ContextScope) coroutineScope, (functions.Function1) callback, palette);
                     l0.b_2.n(scope, "tiles", new O.a_2(625286954, tiles, true));
                     FilterState state = (FilterState) this.state;
                     boolean expanded = (Boolean) state.expanded.getValue();
@@ -64,13 +64,13 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     // with expanded false nothing is added even for an empty filter.
                     if (expanded && ((List) filter.getValue()).isEmpty()) {
                         G.i0_2 errorState = (G.i0_2) this.fourth;
-                        StatusContent error = new StatusContent(2, errorState);
+                        ContentLambda error = new ContentLambda(2, errorState);
                         l0.b_2.n(scope, "err", new O.a_2(-890812915, error, true));
                     }
                     // err and fresh depend on opposite results of the same emptiness test on the
                     // filter list.
                     if (!((List) filter.getValue()).isEmpty()) {
-                        SectionContent fresh = new SectionContent(navController, state);
+                        SeriesListSlots fresh = new SeriesListSlots(navController, state);
                         l0.b_2.n(scope, "fresh", new O.a_2(564213828, fresh, true));
                     }
                     // Each sortOrder pair holds a group name and its entry list; the item key is
@@ -79,7 +79,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
                         String group = (String) pair.i;
                         List entries = (List) pair.j;
                         String key = "g-" + group;
-                        GroupContent content = new GroupContent(group, entries, navController, 3);
+                        BookDetailItem content = new BookDetailItem(group, entries, navController, 3);
                         l0.b_2.n(scope, key, new O.a_2(-733664535, content, true));
                     }
                     return N1.n_2.a;
@@ -90,13 +90,13 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     Z1.j_2.e(scope, "$this$LazyVerticalGrid");
                     // Header items go through CardComponents.full, while the per-collection
                     // entries are added later through scope.F.
-                    CardComponents.full(scope, "bar", GridSingletons.topBar);
+                    CardComponents.full(scope, "bar", PreviewLambdas.lambda2);
                     Palette palette = this.palette;
                     p2.q_2 navController = (p2.q_2) this.first;
-                    HeaderContent search = new HeaderContent(palette, navController, 1);
+                    SearchItemLambda search = new SearchItemLambda(palette, (app.ui.schedule.AppNavigator) navController, 1);
                     CardComponents.full(scope, "search", new O.a_2(656115253, search, true));
                     G.R0_2 tab = (G.d0_2) this.fourth;
-                    StatusContent tabs = new StatusContent(3, tab);
+                    ContentLambda tabs = new ContentLambda(3, tab);
                     CardComponents.full(scope, "tabs", new O.a_2(-1708621194, tabs, true));
                     O.a_2 headerContent;
                     String headerKey;
@@ -109,22 +109,22 @@ public final class ScreenTabsContent implements Y1.c_2 {
                         // true, not on a list being non-empty.
                         if ((Boolean) state.hasMore.getValue()) {
                             l2.d_2 coroutineScope = (l2.d_2) (g2.w_2) this.second;
-                            SectionContent error = new SectionContent(coroutineScope, 4, state);
+                            SeriesListSlots error = new SeriesListSlots(coroutineScope, 4, state);
                             CardComponents.full(scope, "err", new O.a_2(-2059364236, error, true));
                         }
                         if (!((List) state.searchQuery.getValue()).isEmpty()) {
-                            SearchSectionContent hero = new SearchSectionContent(state, navController, 0);
+                            ContentFunction3 hero = new ContentFunction3(state, (app.ui.schedule.NavController) navController, 0);
                             CardComponents.full(scope, "hero", new O.a_2(336195755, hero, true));
                         }
                         if (!((List) state.searchResults.getValue()).isEmpty()) {
-                            CardComponents.full(scope, "cont-h", GridSingletons.continueHeader);
-                            SearchSectionContent cont = new SearchSectionContent(state, navController, 1);
+                            CardComponents.full(scope, "cont-h", PreviewLambdas.lambda3);
+                            ContentFunction3 cont = new ContentFunction3(state, (app.ui.schedule.NavController) navController, 1);
                             CardComponents.full(scope, "cont", new O.a_2(-1988392925, cont, true));
                         }
-                        headerContent = GridSingletons.popularHeader;
+                        headerContent = PreviewLambdas.lambda4;
                         headerKey = "pop-h";
                     } else {
-                        headerContent = GridSingletons.gap;
+                        headerContent = PreviewLambdas.lambda5;
                         headerKey = "gap";
                     }
                     // Exactly one of pop-h or gap is added, always before the collection items.
@@ -133,9 +133,9 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     Q.s_2 items = collections.items;
                     KeySelector keySelector = new KeySelector(7);
                     int size = items.size();
-                    IndexedKey itemKey = new IndexedKey(keySelector, items, 10);
+                    ListItemLambda itemKey = new ListItemLambda(keySelector, items, 10);
                     B.i_2 contentType = new B.i_2(16, items);
-                    GridItemContent content = new GridItemContent(items, navController, 5);
+                    ListItemContent content = new ListItemContent(items, (app.ui.schedule.NavController) navController, 5);
                     // Adds one entry per element of collections.items; afterwards
                     // CardComponents.footer receives the whole collections state as the last
                     // addition.
@@ -154,23 +154,23 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     // skips it.
                     if (size > 1) {
                         Y1.c_2 callback = (Y1.c_2) third;
-                        GroupContent tracks = new GroupContent(palette, state, callback, 4);
+                        BookDetailItem tracks = new BookDetailItem(palette, state, callback, 4);
                         l0.b_2.n(scope, "tr", new O.a_2(-1868991934, tracks, true));
                     }
                     List seasons = (List) this.first;
                     // The seasons item likewise needs at least two seasons.
                     if (seasons.size() > 1) {
-                        SectionContent seasonsContent = new SectionContent(seasons, 5, state);
+                        SeriesListSlots seasonsContent = new SeriesListSlots(seasons, 5, state);
                         l0.b_2.n(scope, "seasons", new O.a_2(-498820117, seasonsContent, true));
                     }
                     List episodes = (List) this.second;
-                    SectionContent head = new SectionContent(palette, 6, episodes);
+                    SeriesListSlots head = new SeriesListSlots(palette, 6, episodes);
                     // head is always added; with an empty episode list scope.F then adds zero
                     // items after it.
                     l0.b_2.n(scope, "head", new O.a_2(-1864606211, head, true));
                     KeySelector keySelector = new KeySelector(12);
                     int episodeCount = episodes.size();
-                    IndexedKey itemKey = new IndexedKey(keySelector, episodes, 14);
+                    ListItemLambda itemKey = new ListItemLambda(keySelector, episodes, 14);
                     B.i_2 contentType = new B.i_2(20, episodes);
                     Y1.c_2 onEpisode = (Y1.c_2) this.fourth;
                     ItemsContent content = new ItemsContent(episodes, state, onEpisode);

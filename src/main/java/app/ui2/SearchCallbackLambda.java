@@ -43,12 +43,12 @@ public final class SearchCallbackLambda implements Y1.a_2 {
                 ItemInfo itemInfo = this.item.watchStatus;
                 AppNavigator navController = this.sink;
                 if (itemInfo != null) {
-                    // The episode steps forward by one when isNextEpisode is set: status episode 5
+                    // The episode steps forward by one when watched is set: status episode 5
                     // with the flag gives 6, and without it stays 5. The season comes straight
                     // from the status, and 16 is passed as is.
-                    int episodeNumber = itemInfo.isNextEpisode ? itemInfo.episodeNumber + 1 : itemInfo.episodeNumber;
+                    int episodeNumber = itemInfo.watched ? itemInfo.episode + 1 : itemInfo.episode;
                     Card card = this.item;
-                    navController.navigate(new Watch(card.cardId, itemInfo.seasonNumber, episodeNumber, 16, card.title));
+                    navController.navigate(new Watch(card.cardId, itemInfo.season, episodeNumber, 16, card.title));
                 } else {
                     navController.navigate(new Details(this.item.cardId));
                 }

@@ -7,7 +7,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.media.data.CollectionsUiState
-import app.media.data.SearchHit
+import app.media.data.Card as SearchHit
 import app.media.data.TvApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -40,7 +40,7 @@ internal class SearchCoroutine(
         // loading flag is reset.
         runCatching { TvApi.search(q) }.onSuccess { result ->
             resultsState.value = result
-            cache.data["res"] = result
+            cache.cache["res"] = result
             hasResultsState.value = true
         }
         isLoadingState.value = false

@@ -22,10 +22,10 @@ public final class SearchItemLambda implements Y1.f_2 {
      * the bare row.
      */
     public final int kind;
-    public final ThemeColors state;
+    public final Palette state;
     public final AppNavigator onSearch;
 
-    public SearchItemLambda(ThemeColors state, AppNavigator onSearch, int kind) {
+    public SearchItemLambda(Palette state, AppNavigator onSearch, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSearch = onSearch;
@@ -36,7 +36,7 @@ public final class SearchItemLambda implements Y1.f_2 {
         N1.n_2 unit = N1.n_2.a;
         G.X_2 emptyKey = G.m_2.a;
         AppNavigator navController = this.onSearch;
-        ThemeColors palette = this.state;
+        Palette palette = this.state;
         S.l_2 modifier = S.l_2.b;
         switch (this.kind) {
             case 0:
@@ -105,7 +105,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                         // marker. Otherwise the stored instance is reused, so the click callback
                         // stays the same across passes.
                         if (changed || remembered == emptyKey) {
-                            remembered = new StoreEventAction(navController, 13);
+                            remembered = new StoreEventAction((app.ui.schedule.NavController) navController, 13);
                             composer.h0(remembered);
                         }
                         Y1.a_2 onClick = (Y1.a_2) remembered;
@@ -170,7 +170,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                         boolean changed2 = composer2.i(navController);
                         Object remembered2 = composer2.N();
                         if (changed2 || remembered2 == emptyKey) {
-                            remembered2 = new StoreEventAction(navController, 22);
+                            remembered2 = new StoreEventAction((app.ui.schedule.NavController) navController, 22);
                             composer2.h0(remembered2);
                         }
                         Y1.a_2 onClick2 = (Y1.a_2) remembered2;

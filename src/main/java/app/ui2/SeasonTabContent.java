@@ -158,7 +158,7 @@ public final class SeasonTabContent extends Lambda implements Y1.g_2 {
                     composer.X(107935285);
                     String key = (String) entry.i;
                     String label = (String) entry.j;
-                    List options = ChipOptions.items;
+                    List options = MainScreens.categories;
                     G.R0_2 selectedKey = (G.d0_2) state;
                     // Selection compares the key with the state holder's current value, so at most
                     // the chips whose key equals that value show as selected.

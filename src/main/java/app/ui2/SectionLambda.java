@@ -41,7 +41,7 @@ public final class SectionLambda implements Y1.f_2 {
                     int position = 0;
                     // Chips follow the list returned by O1.l_2.A0 for genres and tags, one per
                     // element.
-                    for (Object s : O1.l_2.A0(O1.l_2.K0(anime.genres, anime.tags))) {
+                    for (Object s : O1.l_2.A0(O1.l_2.K0(anime.genres, anime.themes))) {
                         int nextPosition = position + 1;
                         // The counter goes negative only after the int overflows past
                         // Integer.MAX_VALUE; in that case O1.m_2.v0() runs and throw null ends the
@@ -87,12 +87,12 @@ public final class SectionLambda implements Y1.f_2 {
                     boolean changed2 = cF2.i(navController2);
                     Object obj3 = cF2.N();
                     if (changed2 || obj3 == G.m_2.a) {
-                        obj3 = new SelectionHandler(navController2, 0);
+                        obj3 = new SelectionHandler((app.ui.schedule.NavController) navController2, 0);
                         cF2.h0(obj3);
                     }
                     Y1.c_2 composableContent = (Y1.c_2) obj3;
                     cF2.q(false);
-                    UiComponents.MediaSection("Связанные", obj2, composableContent, cF2, 6);
+                    UiComponents.ShowPickerSection("Связанные", obj2, composableContent, cF2, 6);
                 } else {
                     cF2.S();
                 }
@@ -111,12 +111,12 @@ public final class SectionLambda implements Y1.f_2 {
                     boolean changed3 = cF3.i(navController3);
                     Object obj5 = cF3.N();
                     if (changed3 || obj5 == G.m_2.a) {
-                        obj5 = new SelectionHandler(navController3, 1);
+                        obj5 = new SelectionHandler((app.ui.schedule.NavController) navController3, 1);
                         cF3.h0(obj5);
                     }
                     Y1.c_2 composableContent = (Y1.c_2) obj5;
                     cF3.q(false);
-                    UiComponents.MediaSection("Похожие", obj4, composableContent, cF3, 6);
+                    UiComponents.ShowPickerSection("Похожие", obj4, composableContent, cF3, 6);
                 } else {
                     cF3.S();
                 }

@@ -27,11 +27,11 @@ internal class SeekSyncCoroutine(
         if (ignoreState.value) {
             return
         }
-        if (durationState.intValue <= 0 || currentItem == null || currentItem.finished) {
+        if (durationState.intValue <= 0 || currentItem == null || currentItem.watched) {
             return
         }
         // Resume only when the saved position is clear of the start and the end.
-        val position = currentItem.position
+        val position = currentItem.time
         // With a duration of 1000, positions 21 through 959 resume, while 20 or less and 960 or
         // more do not.
         if (position <= 20 || position >= durationState.intValue - 40) {
@@ -41,9 +41,9 @@ internal class SeekSyncCoroutine(
         // is never cleared here.
         ignoreState.value = true
         delay(400)
-        val script = "api('seek'," + currentItem.position + ")"
+        val script = "api('seek'," + currentItem.time + ")"
         webViewState.value?.evaluateJavascript(script, null)
-        val resumeAt = currentItem.position
+        val resumeAt = currentItem.time
         positionState.intValue = resumeAt
         callback("Продолжаем с ".plus(ItemFormat.formatTime(resumeAt)))
     }

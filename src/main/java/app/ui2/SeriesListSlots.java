@@ -10,9 +10,9 @@ package app.ui2;
 import androidx.compose.foundation.layout.a_2;
 import app.media.data.Anime;
 import app.media.data.Card;
-import data.Heading;
+import app.media.data.ScheduleDay;
 import app.media.data.ItemClickAction;
-import data.ProfileStats;
+import app.media.data.UserProfile;
 import java.util.List;
 import app.ui.CardComponents;
 
@@ -68,14 +68,14 @@ public final class SeriesListSlots implements Y1.f_2 {
                     boolean changed = composer.i(navController);
                     Object cached = composer.N();
                     if (changed || cached == G.m_2.a) {
-                        cached = new StoreEventAction(navController, 4);
+                        cached = new StoreEventAction((app.ui.schedule.NavController) navController, 4);
                         composer.h0(cached);
                     }
                     Y1.a_2 onClick = (Y1.a_2) cached;
                     // Closes the group opened by X; each X and q(false) pair must stay matched, or
                     // later slots are read from the wrong position.
                     composer.q(false);
-                    p2.k_2.g((ProfileStats) this.receiver, onClick, composer, 8);
+                    p2.k_2.g((UserProfile) this.receiver, onClick, composer, 8);
                 } else {
                     composer.S();
                 }
@@ -88,7 +88,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                 if ((flags2 & 17) != 16 || !composer2.D()) {
                     composer2.X(-598207742);
                     Card card = (Card) this.receiver;
-                    int count = card.count;
+                    int count = card.year;
                     // Counts of zero or less are hidden; a count of 7 shows "7".
                     if (count > 0) {
                         String countLabel = String.valueOf(count);
@@ -106,7 +106,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     composer2.X(-598203653);
                     // The age rating comes from the Anime in extra, not from the card: 16 renders
                     // as "16+", and 0 or less is hidden.
-                    int ageRating = ((Anime) this.extra).ageRating;
+                    int ageRating = ((Anime) this.extra).age;
                     if (ageRating > 0) {
                         CardComponents.showBodyText(ageRating + "+", null, composer2, 0);
                     }
@@ -167,7 +167,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     Object cached2 = composer3.N();
                     G.X_2 empty = G.m_2.a;
                     if (changed2 || cached2 == empty) {
-                        cached2 = new StoreEventAction(navController2, 19);
+                        cached2 = new StoreEventAction((app.ui.schedule.NavController) navController2, 19);
                         composer3.h0(cached2);
                     }
                     Y1.a_2 onShowAll = (Y1.a_2) cached2;
@@ -237,8 +237,8 @@ public final class SeriesListSlots implements Y1.f_2 {
                         l0.b_2.q(keyHash, composer4, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer4, r0.j_2.d, materialized);
-                    Heading heading = (Heading) this.receiver;
-                    String str2 = heading.title;
+                    ScheduleDay heading = (ScheduleDay) this.receiver;
+                    String str2 = heading.label;
                     A0.J_2 textStyle = BookDetailTextStyles.title;
                     // The title is drawn in palette.accent only when it exactly equals "Сегодня";
                     // any other title uses palette.textPrimary.
@@ -248,7 +248,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     u.c_2.a(composer4, a_2.w(modifier, vertical));
                     A0.J_2 textStyle2 = BookDetailTextStyles.caption;
                     long secondaryColor = palette.textSecondary;
-                    CardComponents.showStyledText(heading.subtitle, textStyle2, secondaryColor, null, 0, null, composer4, 48, 56);
+                    CardComponents.showStyledText(heading.date, textStyle2, secondaryColor, null, 0, null, composer4, 48, 56);
                     composer4.q(true);
                 } else {
                     composer4.S();

@@ -21,32 +21,32 @@ public final class SortAction implements Y1.a_2 {
         switch (this.index) {
             case 0: {
                 FeedLoader viewModel = this.viewModel;
-                if (!Z1.j_2.a(viewModel.getSortOrder(), "new")) {
+                if (!Z1.j_2.a(viewModel.currentSortOrder(), "new")) {
                     // The value is set before the job is launched; e.g. with order "top", index 0
                     // switches to "new" and starts a ReloadJob, while order "new" leads to no
                     // action.
                     viewModel.sortOrder.setValue("new");
-                    ReloadJob job = new ReloadJob(viewModel, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> ReloadJobKt.reloadJob(viewModel, (kotlin.coroutines.Continuation) k);
                     g2.y_2.s(scope, null, null, job, 3);
                 }
                 return N1.n_2.a;
             }
             case 1: {
                 FeedLoader viewModel = this.viewModel;
-                if (!Z1.j_2.a(viewModel.getSortOrder(), "top")) {
+                if (!Z1.j_2.a(viewModel.currentSortOrder(), "top")) {
                     viewModel.sortOrder.setValue("top");
-                    RetryJob job = new RetryJob(viewModel, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> RetryJobKt.retryJob(viewModel, (kotlin.coroutines.Continuation) k);
                     g2.y_2.s(scope, null, null, job, 3);
                 }
                 return N1.n_2.a;
             }
             case 2: {
-                ToggleJob job = new ToggleJob(this.viewModel, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> ToggleJobKt.toggleJob(this.viewModel, (kotlin.coroutines.Continuation) k);
                 g2.y_2.s(scope, null, null, job, 3);
                 return N1.n_2.a;
             }
             default: {
-                RefreshOnceJob job = new RefreshOnceJob(this.viewModel, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> RefreshOnceJobKt.refreshOnceJob(this.viewModel, (kotlin.coroutines.Continuation) k);
                 g2.y_2.s(scope, null, null, job, 3);
                 return N1.n_2.a;
             }

@@ -43,9 +43,9 @@ public final class StoreEventAction implements functions.Function0 {
                 this.store.navigateToTab(2);
                 return core.Unit.INSTANCE;
             case 5:
-                // An empty saved search query leads to Cleared; any non-empty query leads to
+                // Without a saved token (signed out) this leads to Cleared; signed in, it leads to
                 // Filled.
-                this.store.navigate(app.media.data.Preferences.searchQuery().length() == 0 ? Cleared.INSTANCE : Filled.INSTANCE);
+                this.store.navigate(app.media.data.Preferences.getToken().length() == 0 ? Cleared.INSTANCE : Filled.INSTANCE);
                 return core.Unit.INSTANCE;
             case 6:
                 app.ui.schedule.NavController navController2 = this.store;

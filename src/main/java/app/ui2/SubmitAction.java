@@ -24,12 +24,12 @@ public final class SubmitAction implements Y1.a_2 {
         // checked.
         String query = f2.g_2.Z0((String) feedLoader.filter.getValue()).toString();
         if (query.length() != 0) {
-            G.l0_2 booleanState = feedLoader.isFiltered;
+            G.l0_2 booleanState = (G.l0_2) feedLoader.isFiltered;
             if (!((Boolean) booleanState.getValue()).booleanValue()) {
                 // The flag is set before the job launches, so while it stays true, later calls do
                 // nothing.
                 booleanState.setValue(Boolean.TRUE);
-                PageLoadJob pageLoadJob = new PageLoadJob(feedLoader, this.callback, this.resultHandler, query, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> pageLoadJob = (s, k) -> PageLoadJobKt.pageLoad(feedLoader, this.callback, this.resultHandler, query, (kotlin.coroutines.Continuation) k);
                 g2.y_2.s(this.scope, null, null, pageLoadJob, 3);
             }
         }

@@ -5,15 +5,15 @@
 package app.ui2;
 
 import app.media.data.Card;
-import app.media.data.CardDetails;
+import app.media.data.Frame;
 import app.ui.schedule.NavController;
 
 public final class SubmitAction2 implements Y1.a_2 {
     public final NavController repository;
     public final Card config;
-    public final CardDetails details;
+    public final Frame details;
 
-    public SubmitAction2(NavController navController, Card card, CardDetails cardDetails) {
+    public SubmitAction2(NavController navController, Card card, Frame cardDetails) {
         this.repository = navController;
         this.config = card;
         this.details = cardDetails;
@@ -23,7 +23,7 @@ public final class SubmitAction2 implements Y1.a_2 {
     public final Object a() {
         // Fields are read at call time, so each call makes a fresh Watch from the card id and
         // title plus the details id and name.
-        Watch watch = new Watch(this.config.cardId, this.details.id, this.details.name, 16, this.config.title);
+        Watch watch = new Watch(this.config.cardId, this.details.season, this.details.number, 16, this.config.title);
         this.repository.navigate(watch);
         return N1.n_2.a;
     }

@@ -18,7 +18,7 @@ suspend fun submit(
     // A thrown failure becomes the connection-error text.
     val error = try {
         TvApi.login(
-            loginInput = (draftText.value as String).trim(),
+            login = (draftText.value as String).trim(),
             password = draftValue.value as String
         )
     } catch (_: Throwable) {

@@ -40,7 +40,7 @@ public final class SyncOnChange implements Y1.a_2 {
             Card card = this.card;
             // The checked value is fixed when this object is built, so the job receives that
             // captured value rather than a newly read one.
-            FavoritesLoadSuspend loadJob = new FavoritesLoadSuspend(card, this.checked, onChange, anime, callback, null);
+            kotlin.jvm.functions.Function2 loadJob = (scope, k) -> FavoritesLoadSuspendKt.favoritesLoadSuspend(card, this.checked, onChange, anime, callback, (kotlin.coroutines.Continuation) k);
             g2.y_2.s(this.scope, null, null, loadJob, 3);
         }
         return N1.n_2.a;

@@ -1,11 +1,11 @@
 /*
  * Coroutine body that passes both captured states, whatever their value types, to
- * ScreenComponents.loadUserProfile and does nothing else.
+ * AppScreens.loadCaptcha and does nothing else.
  */
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.screens.ScreenComponents
+import app.ui.schedule.AppScreens
 import kotlinx.coroutines.CoroutineScope
 
 internal class SyncStatesCoroutine(
@@ -14,6 +14,6 @@ internal class SyncStatesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        ScreenComponents.loadUserProfile(firstState, secondState)
+        AppScreens.loadCaptcha(firstState as G.d0_2<Pair<*, *>?>, secondState as G.d0_2<String>)
     }
 }

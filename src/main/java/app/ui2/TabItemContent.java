@@ -31,7 +31,7 @@ import app.lazy.ItemScope;
 import app.measure.MeasurePolicy;
 import app.media.data.Card;
 import app.media.data.EpisodeItem;
-import app.media.data.MediaItem;
+import app.media.data.Frame;
 import app.modifier.Alignment;
 import app.modifier.Alignment2D;
 import app.modifier.ComposedModifier;
@@ -125,7 +125,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                 if ((((changed & 0x30) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MediaItem mediaItem = (MediaItem) itemList.get(index);
+                    Frame mediaItem = (Frame) itemList.get(index);
                     // One replace group wraps the whole card, so each call opens and closes
                     // exactly one group around its nodes.
                     composer.startReplaceGroup(-2009503412);
@@ -209,7 +209,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
                     // The poster image is the first child of the box, so the badge emitted next is
                     // drawn on top of it.
-                    CardComponents.webImage(mediaItem.poster, androidx.compose.foundation.layout.a_2.c, null, composer, 48, 4);
+                    CardComponents.webImage(mediaItem.img, androidx.compose.foundation.layout.a_2.c, null, composer, 48, 4);
                     Alignment2D verticalAlignment = Alignment.center;
                     // The badge is a 38-unit circle aligned to the centre of the enclosing box
                     // through the scope's align modifier.
@@ -235,7 +235,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                     TypographyStyle iconPrimary = Icons.iconPrimary;
                     // A white 16-unit play icon sits at the badge's centre because the badge's own
                     // box policy centres its content.
-                    AppScreens.icon((VectorIcon) Icons.iconPlay.getValue(), ColorFn.white, 16, null, composer, 432);
+                    AppScreens.tintedIcon((VectorIcon) Icons.iconPlay.getValue(), ColorFn.white, 16, null, composer, 432);
                     // The first call closes the badge node and the second closes the 200×112 box,
                     // in reverse order of opening.
                     composer.endReplaceGroup(true);
@@ -324,11 +324,11 @@ public final class TabItemContent extends Lambda implements Function4 {
                     // The title uses ruby while selected and secondary ink otherwise, matching the
                     // border colour.
                     long contentColor = selected ? palette.ruby : palette.inkSecondary;
-                    CardComponents.showStyledText(episode.title, titleStyle, contentColor, null, 1, null, composer, 24576, 40);
+                    CardComponents.showStyledText(episode.name, titleStyle, contentColor, null, 1, null, composer, 24576, 40);
                     float spacing = 6;
                     Spacer.render(composer, androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing));
-                    boolean active = episode.active;
-                    int count = episode.count;
+                    boolean active = episode.sub;
+                    int count = episode.n;
                     // For an active episode the count is formatted with a text prefix; otherwise
                     // only the number is shown (for example, count 12 gives "12").
                     CardComponents.showStyledText(active ? Formatter.format("суб · ", count) : String.valueOf(count),
@@ -340,7 +340,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                     if (selected) {
                         Spacer.render(composer, androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing));
                         TypographyStyle iconPrimary = Icons.iconPrimary;
-                        AppScreens.icon((VectorIcon) Icons.iconGrid.getValue(), palette.ruby, padding, null, composer, 384);
+                        AppScreens.tintedIcon((VectorIcon) Icons.iconGrid.getValue(), palette.ruby, padding, null, composer, 384);
                     }
                     composer.endReplaceGroup(false);
                     // Closes the row node and then the chip's outer replace group.

@@ -14,7 +14,7 @@ internal class TitleLoadCoroutine(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         CardComponents.loadAndUpdate(
-            viewModel.query.value,
+            viewModel.query.value as String,
             null,
             scope,
             viewModel

@@ -10,7 +10,7 @@ import app.media.data.Preferences;
 import app.ui.schedule.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastLaunchLambda implements Function2 {
@@ -38,7 +38,8 @@ public final class ToastLaunchLambda implements Function2 {
         } else {
             // The trailing null and the 3 are passed through to g2.y_2.s unchanged; the job
             // carries everything it needs to update the feed and show a toast.
-            g2.y_2.s(this.scope, null, null, new ListUpdateJob(this.toast, this.state, c, dir, null), 3);
+            ListUpdateJob job = new ListUpdateJob(this.toast, this.state, c, dir);
+            g2.y_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> job.run((kotlin.coroutines.Continuation) k), 3);
         }
         return Unit.INSTANCE;
     }

@@ -102,11 +102,11 @@ public final class UpdateScreenContent implements functions.Function2 {
                     // rows is handled as one unit; it is closed at the first endGroup after the
                     // loop.
                     composer.startReplaceableGroup(512465470);
-                    Iterable iterableItems = catalog.Categories.items;
+                    Iterable iterableItems = app.media.data.ListStatuses.all;
                     ArrayList arrayList = new ArrayList();
                     // Every entry is a base.Pair of key and label. The "favorite" key is dropped,
                     // so the remaining indexes are positions in the filtered list, not in
-                    // Categories.items.
+                    // ListStatuses.all.
                     for (Object obj3 : iterableItems) {
                         if (!lang.Intrinsics.areEqual(((base.Pair) obj3).first, "favorite")) {
                             arrayList.add(obj3);

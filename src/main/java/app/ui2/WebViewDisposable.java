@@ -14,15 +14,15 @@ public final class WebViewDisposable implements G.I_2 {
     public final View view;
     public final Activity activity;
     public final G.d0_2 webViewState;
-    public final ScreenViewModel viewModel;
+    public final ListScreenState viewModel;
     public final g2.w_2 scope;
     public final G.i0_2 seasonIndex;
     public final G.i0_2 episodeIndex;
-    public final PlayerSession session;
+    public final Watch session;
     public final G.d0_2 statusBarState;
     public final G.d0_2 navigationBarState;
 
-    public WebViewDisposable(View view, Activity activity, G.d0_2 webViewState, ScreenViewModel viewModel, g2.w_2 scope, G.i0_2 seasonIndex, G.i0_2 episodeIndex, PlayerSession session, G.d0_2 statusBarState, G.d0_2 navigationBarState) {
+    public WebViewDisposable(View view, Activity activity, G.d0_2 webViewState, ListScreenState viewModel, g2.w_2 scope, G.i0_2 seasonIndex, G.i0_2 episodeIndex, Watch session, G.d0_2 statusBarState, G.d0_2 navigationBarState) {
         this.view = view;
         this.activity = activity;
         this.webViewState = webViewState;
@@ -40,10 +40,10 @@ public final class WebViewDisposable implements G.I_2 {
         // The captured view, scope, indexes, session and bar states are all used here, so they
         // must still belong to the screen being closed.
         this.view.setKeepScreenOn(false);
-        CardComponents.selectEpisode(this.viewModel, this.scope, this.seasonIndex, this.episodeIndex, this.session, false);
+        CardComponents.updateCurrentItem(this.viewModel, this.scope, this.seasonIndex, this.episodeIndex, this.session, false);
         CardComponents.applySystemBarsAppearance(this.activity, this.statusBarState, this.navigationBarState, false);
-        G.l0_2 local = WebPlayerState.local;
-        WebPlayerState.active.setValue(Boolean.FALSE);
+        G.l0_2 local = ThemePrefs.lightThemeState;
+        ThemePrefs.lightThemeBackup.setValue(Boolean.FALSE);
         CardComponents.hideCustomView(this.activity, false);
         G.d0_2 state = this.webViewState;
         WebView webView = (WebView) state.getValue();

@@ -16,6 +16,6 @@ public final class FetchContinuationC0 extends T1.c_2 {
     public final Object p(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.api.voteComment(0, this, null);
+        return this.api.voteComment(0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Calling p stores the incoming value in result and calls TvApi.getEpisodes again, with this
- * object in the middle position.
+ * object as the continuation.
  */
 package app.media.data;
 
@@ -22,6 +22,6 @@ public final class FetchContinuationP extends T1.c_2 {
         // OR with Integer.MIN_VALUE keeps the earlier label bits, so a label of 0 becomes
         // Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return this.api.getEpisodes(0, this, null);
+        return this.api.getEpisodes(0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * p saves the incoming value, marks label's high bit, then calls TvApi.getRow with 0, this object
- * and null and returns the result.
+ * p saves the incoming value, marks label's high bit, then calls TvApi.getRow with null, 0 and
+ * this object as the continuation, and returns the result.
  */
 package app.media.data;
 
@@ -18,6 +18,6 @@ public final class FetchContinuationX extends T1.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.api.getRow(0, this, null);
+        return this.api.getRow(null, 0, this);
     }
 }

@@ -2,7 +2,8 @@
  * The app's settings and its one door to the backend. Settings live in SharedPreferences: the
  * session ("token", "user", "avatar"), the theme ("light") and "server", the backend's base URL,
  * which a build or a test sets; no address is fixed here. get and post send a path to that server
- * on the IO dispatcher, RequestInterceptor adding the session token, and read the JSON reply.
+ * on the IO dispatcher through the app's client, RequestInterceptor adding the session token, and
+ * read the JSON reply.
  */
 package app.media.data
 
@@ -20,7 +21,8 @@ object Preferences {
     @JvmStatic
     lateinit var sharedPreferences: SharedPreferences
 
-    private val client by lazy { OkHttpClient.Builder().addInterceptor(RequestInterceptor()).build() }
+    /** The app's one client (InputCCSScreenKt.httpClient: direct connections, RequestInterceptor). */
+    private val client: OkHttpClient get() = httpClient.value as OkHttpClient
 
     @JvmStatic
     fun init(context: Context) {

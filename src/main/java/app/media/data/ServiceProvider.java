@@ -17,9 +17,9 @@ import app.ui2.PopularFetchCoroutine;
 import app.ui2.SearchStateHolder;
 import app.ui2.ThemePrefs;
 import app.ui2.UpdateStates;
-import app.ui2.VersionCheckJob;
+import app.ui2.VersionCheckJobKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceProvider implements Function0 {
@@ -85,9 +85,9 @@ public final class ServiceProvider implements Function0 {
                 }
                 return unit;
             case 12:
-                G.l0_2 state = UpdateStates.state;
-                VersionCheckJob versionCheckJob = new VersionCheckJob(true, null);
-                // Passes a VersionCheckJob built with true to g2.y_2.s along with
+                G.l0_2 state = UpdateStates.updateMessage;
+                kotlin.jvm.functions.Function2 versionCheckJob = (scope, continuation) -> VersionCheckJobKt.versionCheckJob(true, (kotlin.coroutines.Continuation) continuation);
+                // Passes a block running versionCheckJob(true) to g2.y_2.s along with
                 // UpdateStates.client, then returns Unit right after that call.
                 g2.y_2.s(UpdateStates.client, null, null, versionCheckJob, 3);
                 return unit;
@@ -101,7 +101,7 @@ public final class ServiceProvider implements Function0 {
             case 15:
                 return new FilterState();
             case 16:
-                return new PopularHolder(new PopularFetchCoroutine(2, null));
+                return new PopularHolder(new PopularFetchCoroutine());
             case 17:
                 return new w.y_2(0, 0);
             case 18:

@@ -19,17 +19,17 @@ object TvApi {
      * Holds at most 60 anime, since LruCache counts each entry as size 1 by default; the least
      * recently used id is evicted first.
      */
-    private val animeCache = LruCache<Int, Anime>(60)
+    @JvmField val animeCache = LruCache<Int, Anime>(60)
     /**
      * Hero cards first, continue-watching cards second; reused only while homeCacheTime is within
      * two minutes of now.
      */
-    private var homeCache: Pair<List<Card>, List<Card>>? = null
+    var homeCache: Pair<List<Card>, List<Card>>? = null
     /**
      * Setting this to 0 makes the next getHome refetch without clearing homeCache itself.
      */
-    private var homeCacheTime = 0L
-    private var collectionsCache: List<Pair<String, List<Collection2>>>? = null
+    @JvmField var homeCacheTime = 0L
+    var collectionsCache: List<Pair<String, List<Collection2>>>? = null
 
     // The home screen is reused for two minutes unless a refresh is forced.
     suspend fun getHome(forceRefresh: Boolean): Pair<List<Card>, List<Card>> {

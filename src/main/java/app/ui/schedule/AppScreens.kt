@@ -27,43 +27,46 @@ import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
 import model.ComposableRestart
-import model.FeedPager
-import model.InitialValues
+import app.media.data.CollectionsUiState as FeedPager
+import app.media.data.ServiceProvider as InitialValues
 import model.ListCategories
 import app.media.data.TvApi
-import model.UserProfile
+import app.media.data.UserProfile
 import app.ui.A0_2
 import app.ui.Y_2
 import app.ui.u0_2
 import p0.O_2
 import r.L_2
 import r0.o0
-import screens.AppColors
-import screens.AppIcons
-import screens.AppTypography
+import app.ui2.Palette as AppColors
+import app.ui2.Icons as AppIcons
+import app.ui2.BookDetailTextStyles as AppTypography
 import screens.CaptchaLoadEffect
+import screens.EffectBlock
+import scope.ScopeImpl
+import base.Triple as ChartSlice
 import screens.ClearFeedEffect
 import screens.FeedFactory
-import screens.LazyContent
+import app.ui2.HomeScreenContent as LazyContent
 import screens.LoadFeedEffect
-import screens.LoginForm
-import screens.LoginRequest
-import screens.NavAction
-import screens.NavCacheRestart
-import screens.NavRestart
+import app.ui2.LoginScreenContent as LoginForm
+import app.ui2.submit as LoginRequest
+import app.ui2.StoreEventAction as NavAction
+import app.ui2.ScreenSwitcher as NavCacheRestart
+import app.ui2.ActionLambda as NavRestart
 import app.ui2.PieChartDrawer
-import screens.ProfileLoadEffect
+import app.ui2.profileLoad as ProfileLoadEffect
 import screens.ProfileRestart
-import screens.RegisterForm
-import screens.RegisterRequest
-import screens.ScreenCache
-import screens.ScreenFrameRestart
-import screens.ScrollTopEffect
-import screens.SettingsRowRestart
-import screens.ThemeLocals
-import screens.TintedIconRestart
-import screens.TvActivationRequest
-import screens.TvLoginForm
+import app.ui2.LoginScreen as RegisterForm
+import app.ui2.loginRequestSuspend as RegisterRequest
+import app.ui2.ScreenStore as ScreenCache
+import app.ui2.ComposableWrapper as ScreenFrameRestart
+import app.ui2.poll as ScrollTopEffect
+import app.ui2.ItemLambda as SettingsRowRestart
+import app.ui2.AppTheme as ThemeLocals
+import app.ui2.IconLambda as TintedIconRestart
+import app.ui2.activationCodeSuspend as TvActivationRequest
+import app.ui2.LoginContent as TvLoginForm
 import app.layout.H_2
 import app.layout.U_2
 import app.layout.X_2
@@ -252,6 +255,12 @@ abstract class AppScreens {
             }
             return enabled
         }
+
+        // The token patterns parseDateString tries; the month names stand 4 characters apart, from index 5.
+        private val PATTERN_TIME = java.util.regex.Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*")
+        private val PATTERN_DAY_OF_MONTH = java.util.regex.Pattern.compile("(\\d{1,2})[^\\d]*")
+        private val PATTERN_MONTH = java.util.regex.Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*")
+        private val PATTERN_YEAR = java.util.regex.Pattern.compile("(\\d{2,4})[^\\d]*")
 
         /** Parses a date from the first [end] characters of [input]. */
         @JvmStatic
@@ -962,7 +971,7 @@ abstract class AppScreens {
                 val chartInvalid = composer.f(holeColor) or composer.i(rows) or composer.e(total)
                 var drawer = composer.N()
                 if (chartInvalid || drawer === G.m_2.a) {
-                    drawer = PieChartDrawer(holeColor, rows, total)
+                    drawer = PieChartDrawer(holeColor, rows.mapTo(ArrayList()) { ChartSlice(it.first, it.second, it.third) }, total)
                     composer.h0(drawer)
                 }
                 val onDraw = drawer as (Any?) -> Any?
@@ -1110,11 +1119,11 @@ abstract class AppScreens {
                 composer.q(false)
                 val tab = b2.a_2.U(noInputs, null, tabInit, composer, 3072, 6) as d0_2<String>
                 composer.X(-1737164049)
-                // The items holder starts as an empty list in G.d_2.P with policy G.X_2.n. It is
+                // The items holder starts as an empty map in G.d_2.P with policy G.X_2.n. It is
                 // created once and shared with both ClearFeedEffect and LazyContent.
                 var itemsHolder = composer.N()
                 if (itemsHolder === empty) {
-                    itemsHolder = G.d_2.P(emptyList<Any?>(), G.X_2.n)
+                    itemsHolder = G.d_2.P(emptyMap<Any?, Any?>(), G.X_2.n)
                     composer.h0(itemsHolder)
                 }
                 val items = itemsHolder as d0_2<List<Any?>>
@@ -1183,7 +1192,7 @@ abstract class AppScreens {
                 val scrollInvalid = (navBits == 4 || ((dirty and 8) != 0 && composer.i(nav))) or composer.g(gridState)
                 var scrollEffect = composer.N()
                 if (scrollInvalid || scrollEffect === empty) {
-                    scrollEffect = ScrollTopEffect(nav, gridState, null)
+                    scrollEffect = EffectBlock { ScrollTopEffect(nav, gridState) }
                     composer.h0(scrollEffect)
                 }
                 val scrollBlock = scrollEffect as (Any?, Any?) -> Any?
@@ -1221,7 +1230,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun LoginScreen(nav: AppNavigation, composer: G.q_2, changed: Int) {
+        fun loginScreen(nav: AppNavigation, composer: G.q_2, changed: Int) {
             composer.Z(-353854540)
             val dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.g(nav) else composer.i(nav)) 4 else 2) or changed
@@ -1300,7 +1309,7 @@ abstract class AppScreens {
                 // slots so they are not compared again there.
                 screenWithTitle(
                     nav, "\u0412\u0445\u043e\u0434",
-                    O.f_2.b(1574174490, LoginForm(login, password, coroutineScope as l2.d_2, nav, focusRequester, colors, loading, error), composer),
+                    O.f_2.b(1574174490, LoginForm(login, password, coroutineScope as ScopeImpl, nav, focusRequester, colors, loading, error), composer),
                     composer, (dirty and 0xe) or 0x1b8
                 )
             }
@@ -1410,7 +1419,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun profileHeader(profile: UserProfile, composer: G.q_2, changed: Int) {
+        fun mainItem(profile: UserProfile, composer: G.q_2, changed: Int) {
             composer.Z(-1721163561)
             // profile has the only slot. The body skips when that slot reports 2 with bit 0 clear
             // and composer.D() is true.
@@ -1566,10 +1575,10 @@ abstract class AppScreens {
                 var profileHolder = composer.N()
                 val empty = G.m_2.a
                 if (profileHolder === empty) {
-                    // The profile holder is filled once, from cache.entries["me"] when that entry
+                    // The profile holder is filled once, from cache.cache["me"] when that entry
                     // is a UserProfile and with null otherwise. Later changes to the cache do not
                     // refill it.
-                    val cached = cache.entries["me"]
+                    val cached = cache.cache["me"]
                     profileHolder = G.d_2.P(cached as? UserProfile, G.X_2.n)
                     composer.h0(profileHolder)
                 }
@@ -1587,7 +1596,7 @@ abstract class AppScreens {
                 val loadInvalid = navInvalid or !(cacheBits != 32 && ((dirty and 0x40) == 0 || !composer.i(cache)))
                 var loadEffect = composer.N()
                 if (loadInvalid || loadEffect === empty) {
-                    loadEffect = ProfileLoadEffect(nav, cache, profile, null)
+                    loadEffect = EffectBlock { ProfileLoadEffect(nav, cache, profile) }
                     composer.h0(loadEffect)
                 }
                 val loadBlock = loadEffect as (Any?, Any?) -> Any?
@@ -1810,7 +1819,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun settingsRow(
+        fun infoRow(
             icon: f0.f_2, title: String, subtitle: String, highlighted: Boolean, onClick: () -> Any?,
             composer: G.q_2, changed: Int, defaults: Int
         ) {
@@ -1917,7 +1926,7 @@ abstract class AppScreens {
                 composer.q(true)
                 // 384 is 0x180, so only the size slot is preset; the chevron icon and tint slots
                 // are compared inside tintedIcon.
-                tintedIcon(AppIcons.chevron.value, colors.textLight, 18f, null, composer, 384)
+                tintedIcon(AppIcons.chevron.value as f0.f_2, colors.textLight, 18f, null, composer, 384)
                 composer.q(true)
             }
             val scope = composer.u()
@@ -1929,7 +1938,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun profileStats(profile: UserProfile, composer: G.q_2, changed: Int) {
+        fun extraItem(profile: UserProfile, composer: G.q_2, changed: Int) {
             composer.Z(-1089808351)
             if (((if ((changed and 6) == 0) (if (if ((changed and 8) == 0) composer.g(profile) else composer.i(profile)) 4 else 2) or changed else changed) and 3) == 2 && composer.D()) {
                 composer.S()
@@ -2130,7 +2139,7 @@ abstract class AppScreens {
                     // g2.y_2.s receives the scope, two nulls, the LoginRequest block and 3. The
                     // request block holds the same holders, so it can update loading and error
                     // later.
-                    g2.y_2.s(scope, null, null, LoginRequest(nav, login, password, loading, error, null), 3)
+                    g2.y_2.s(scope, null, null, EffectBlock { LoginRequest(nav, login, password, loading, error as d0_2<String?>) }, 3)
                 } else {
                     error.value = "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043b\u043e\u0433\u0438\u043d \u0438 \u043f\u0430\u0440\u043e\u043b\u044c"
                 }
@@ -2142,7 +2151,7 @@ abstract class AppScreens {
         suspend fun loadCaptcha(captcha: d0_2<Pair<*, *>?>, code: d0_2<String>) {
             // runCatching turns any failure, including a result that is not a Pair, into a null
             // captcha.
-            val result = runCatching { TvApi.fetchCaptcha() as Pair<*, *> }
+            val result = runCatching { TvApi.getCaptcha() as Pair<*, *> }
             captcha.value = result.getOrNull()
             // The entered code is cleared whether or not the load succeeded, so an old answer is
             // never paired with a different captcha.
@@ -2150,7 +2159,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun submitRegistration(
+        fun validateRegistration(
             scope: l2.d_2, loading: d0_2<Boolean>, login: d0_2<String>, email: d0_2<String>, password: d0_2<String>,
             confirm: d0_2<String>, code: d0_2<String>, error: d0_2<String>, captcha: d0_2<Pair<*, *>?>, nav: AppNavigation
         ) {
@@ -2182,7 +2191,7 @@ abstract class AppScreens {
                         loading.value = true
                         g2.y_2.s(
                             scope, null, null,
-                            RegisterRequest(nav, currentCaptcha, login, email, password, code, loading, error, captcha, null), 3
+                            EffectBlock { RegisterRequest(nav, currentCaptcha as Pair<String?, Any?>, login, email, password, code, loading, error, captcha as androidx.compose.runtime.MutableState<Boolean?>) }, 3
                         )
                     }
                 }
@@ -2199,7 +2208,7 @@ abstract class AppScreens {
             // here.
             if (!loading.value && code.value.length >= 6) {
                 loading.value = true
-                g2.y_2.s(scope, null, null, TvActivationRequest(nav, code, loading, error, activated, null), 3)
+                g2.y_2.s(scope, null, null, EffectBlock { TvActivationRequest(nav, code, loading, activated, error) }, 3)
             }
         }
 

@@ -1,0 +1,23 @@
+/*
+ * A field's keyboard action that moves the focus on: kind 1 (the login form's login field) asks
+ * for the focus of the field that comes next, the password.
+ */
+package app.media.data;
+
+import focus.FocusHandle;
+
+public final class FocusLambda implements functions.Function0 {
+    public final int kind;
+    public final FocusHandle next;
+
+    public FocusLambda(int kind, FocusHandle next) {
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.next.requestFocus();
+        return N1.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Click on an episode or translation chip: hands the item to onPick, unless it is the one already
+ * picked.
+ */
+package app.ui2;
+
+public final class EpisodeClickAction implements functions.Function0 {
+    public final boolean selected;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final Object item;
+
+    public EpisodeClickAction(boolean selected, kotlin.jvm.functions.Function1 onPick, Object item) {
+        this.selected = selected;
+        this.onPick = onPick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.selected) {
+            this.onPick.invoke(this.item);
+        }
+        return N1.n_2.a;
+    }
+}

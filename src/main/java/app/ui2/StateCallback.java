@@ -1,0 +1,23 @@
+/*
+ * The value-change callback of a text field: writes the new text into the field's state. Kinds:
+ * 0 login and 1 password of the login form, 2 to 5 login, e-mail, password and its repeat of the
+ * registration form, 6 its captcha code, 7 the TV code, 9 the search query.
+ */
+package app.ui2;
+
+public final class StateCallback implements functions.Function1 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public StateCallback(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Z1.j_2.e(value, "it");
+        this.state.setValue(value);
+        return N1.n_2.a;
+    }
+}

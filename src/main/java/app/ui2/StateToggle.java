@@ -1,0 +1,21 @@
+/*
+ * Click that flips a boolean state: the description of a title collapses or expands (kind 3, a tap
+ * on the text; kind 4, the "read more" link).
+ */
+package app.ui2;
+
+public final class StateToggle implements functions.Function0 {
+    public final G.d0_2 state;
+    public final int kind;
+
+    public StateToggle(G.d0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+        return N1.n_2.a;
+    }
+}

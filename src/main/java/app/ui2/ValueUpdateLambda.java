@@ -1,0 +1,27 @@
+/*
+ * Content of the row of section chips above the popular grid: one chip per entry of
+ * MainScreens.categories (key, label), the one whose key the state holds marked; a click writes
+ * its key into the state (SeasonTabContent kind 1).
+ */
+package app.ui2;
+
+import java.util.List;
+
+public final class ValueUpdateLambda implements Y1.c_2 {
+    public final G.d0_2 state;
+    public final int kind;
+
+    public ValueUpdateLambda(G.d0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        v.j_2 scope = (v.j_2) o;
+        Z1.j_2.e(scope, "$this$LazyRow");
+        List items = MainScreens.categories;
+        scope.F(items.size(), null, null, new O.a_2(-1264397118, new SeasonTabContent(items, this.state, 1), true));
+        return N1.n_2.a;
+    }
+}
