@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server: a small in-memory catalogue, account, comment, list and
  * watch-progress service bound to 127.0.0.1 that answers the app's /api/tv/... and /api/captcha/...
- * JSON endpoints, so the app can run under Robolectric with no real backend. All state is seeded at
- * start (see seed()) and lives only in memory; every request is logged for tests to inspect.
+ * JSON endpoints and serves the file of an offered app update, so the app can run under Robolectric
+ * with no real backend. All state is seeded at start (see seed()) and lives only in memory; every
+ * request is logged for tests to inspect.
  */
 package server;
 
@@ -38,8 +39,6 @@ public final class StubServer {
     static final String[] LISTS = {"favorite", "watching", "planned", "completed", "on_hold", "dropped"};
     static final String[] LIST_NAMES = {"Любимое", "Смотрю", "Буду смотреть", "Просмотрено", "Отложено", "Брошено"};
     static final String[] WEEKDAYS = {"Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"};
-    static final String[] MONTHS = {"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа",
-        "сентября", "октября", "ноября", "декабря"};
     static final int ROW_PAGE = 6, COMMENT_PAGE = 10;
     static final Pattern ANIME = Pattern.compile("/api/tv/anime/(\\d{1,9})(/episodes)?");
 
@@ -129,6 +128,8 @@ public final class StubServer {
     static final class Comment {
         int id, aid, uid, parent, l, dl;
         String u, av, d, ep, text, to = "";
+        /** The body as segments (t text, q quote, m picture, s sticker, g gif) where it is more than its text. */
+        JSONArray seg;
         /** User id to "like" or "dislike"; counted on top of the seeded l and dl. */
         final Map<Integer, String> votes = new HashMap<>();
 
@@ -226,6 +227,14 @@ public final class StubServer {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath(), query = ex.getRequestURI().getRawQuery();
         String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
         log.add(method + " " + path + (query == null ? "" : "?" + query) + (method.equals("POST") ? " " + body : ""));
+        byte[] file = method.equals("GET") ? updateFile(path) : null;
+        if (file != null) {
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         Reply reply;
         try {
             synchronized (this) {
@@ -240,6 +249,14 @@ public final class StubServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The offered update's file (64 KiB of its version code) when path is where the version's url points; else null. */
+    private synchronized byte[] updateFile(String path) {
+        if (!path.startsWith("/files/") || !versionUrl.endsWith(path)) return null;
+        byte[] out = new byte[64 * 1024];
+        Arrays.fill(out, (byte) versionCode);
+        return out;
     }
 
     private User signedIn(HttpExchange ex) {
@@ -348,7 +365,8 @@ public final class StubServer {
     private JSONObject card(Title t, User me) {
         Watch w = lastWatch(me, t.id);
         LocalDate at = t.lastAt();
-        return obj("id", t.id, "title", t.title, "poster", t.poster(), "year", t.year, "kind", t.kind, "status", t.status,
+        return obj("id", t.id, "title", t.title, "poster", t.poster(), "year", t.year, "kind", t.kind,
+            "status", t.ongoing() ? "Онгоинг" : t.status.equals("anons") ? "Анонс" : "Вышел",
             "rating", t.rating, "eps", t.released() + " из " + t.total(), "desc", t.shortDesc(), "bg", "/img/b" + t.id + ".jpg",
             "next", t.nextEp(), "at", at == null ? "" : at.toString(), "watched", t.watched, "w", w == null ? null : w.json());
     }
@@ -421,7 +439,8 @@ public final class StubServer {
 
     private JSONArray translations(Title t) {
         JSONArray out = new JSONArray();
-        for (Tr tr : t.trs) out.put(obj("n", tr.n, "id", tr.id, "name", tr.name, "sub", tr.sub));
+        // A translation with no episode out yet is not offered.
+        for (Tr tr : t.trs) if (tr.n > 0) out.put(obj("n", tr.n, "id", tr.id, "name", tr.name, "sub", tr.sub));
         return out;
     }
 
@@ -446,15 +465,16 @@ public final class StubServer {
         for (Comment c : comments) if (c.aid == t.id) cc++;
         return put(card(t, me), "orig", t.orig, "d", t.d, "genres", new JSONArray(t.genres), "themes", new JSONArray(t.themes),
             "studios", new JSONArray(t.studios), "age", t.age, "dur", t.dur, "ratings", obj("shiki", t.rating, "mal", t.mal),
-            "next", next > 0 ? "Серия " + next + " — " + air.getDayOfMonth() + " " + MONTHS[air.getMonthValue() - 1] : "",
+            "next", next > 0 ? air + " 18:00" : "",
             "tr", translations(t), "frames", frames, "related", cards(titlesOf(t.related), me),
             "similar", cards(titlesOf(t.similar), me), "in", new JSONArray(listsOf(me, t.id)),
             "w", w == null ? null : w.json(), "cc", cc);
     }
 
-    private JSONObject episodes(Title t, String trId, User me) {
+    /** The episodes in translation trName (the app names a translation by its name), else in the first. */
+    private JSONObject episodes(Title t, String trName, User me) {
         Tr cur = t.trs.isEmpty() ? null : t.trs.get(0);
-        for (Tr tr : t.trs) if (tr.id.equals(trId)) cur = tr;
+        for (Tr tr : t.trs) if (tr.name.equals(trName)) cur = tr;
         JSONArray eps = new JSONArray();
         Map<String, Watch> seen = me == null ? Map.of() : me.watch.getOrDefault(t.id, Map.of());
         for (int[] e : t.episodes(cur == null ? 0 : cur.n)) {
@@ -463,7 +483,7 @@ public final class StubServer {
             eps.put(obj("s", e[0], "n", e[1], "t", "Серия " + e[1], "link", "//player.example/embed/" + cur.id + "/" + t.id + "/" + e[0] + "/" + e[1],
                 "shot", shot + ".jpg", "shot1", shot + "b.jpg", "w", w == null ? null : w.json()));
         }
-        return obj("tr", translations(t), "cur", cur == null ? "" : cur.id, "eps", eps);
+        return obj("tr", translations(t), "cur", cur == null ? "" : cur.name, "eps", eps);
     }
 
     private JSONObject collections() {
@@ -631,7 +651,7 @@ public final class StubServer {
         JSONArray replies = new JSONArray();
         if (c.parent == 0) for (Comment r : comments) if (r.parent == c.id) replies.put(commentJson(r, me));
         String label = c.ep.matches("\\d+") ? "Серия " + c.ep : "";
-        return obj("id", c.id, "u", c.u, "uid", c.uid, "av", c.av, "d", c.d, "seg", new JSONArray().put(obj("t", c.text)),
+        return obj("id", c.id, "u", c.u, "uid", c.uid, "av", c.av, "d", c.d, "seg", c.seg != null ? c.seg : new JSONArray().put(obj("t", c.text)),
             "l", c.likes(), "dl", c.dislikes(), "ep", c.ep, "epl", label,
             "my", me == null ? "" : c.votes.getOrDefault(me.id, ""), "to", c.to, "re", replies);
     }
@@ -685,7 +705,7 @@ public final class StubServer {
      * related|similar|watched|translations "id:name:episodes:v|s" (voice or subtitles)|description
      */
     private static final String TITLES = """
-        1|Магическая битва|Jujutsu Kaisen|2020|tv|released|8.6|8.6|16|24|Экшен,Фэнтези|Школа,Демоны|MAPPA|24,23|23|2023-12-28|0|2|3,8|15400|anilibria:AniLibria:47:v;subs:Субтитры:47:s;banda:Студийная Банда:30:v|Юдзи Итадори проглатывает палец могущественного проклятия и становится его сосудом. Чтобы избавиться от проклятия, он поступает в токийский колледж магии и учится сражаться вместе с новыми друзьями.
+        1|Магическая битва|Jujutsu Kaisen|2020|tv|released|8.6|8.6|16|24|Экшен,Фэнтези|Школа,Демоны|MAPPA|24,23|23|2023-12-28|0|2|3,8|15400|anilibria:AniLibria:47:v;subs:Субтитры:47:s;banda:Студийная Банда:30:v|Юдзи Итадори проглатывает палец могущественного проклятия и становится его сосудом. Чтобы избавиться от проклятия, он поступает в токийский колледж магии и учится сражаться вместе с новыми друзьями. Вскоре он узнаёт, что проклятий вокруг куда больше, чем думают люди.
         2|Клинок, рассекающий демонов|Kimetsu no Yaiba|2019|tv|ongoing|8.5|8.4|16|24|Экшен,Фэнтези,Драма|Исторический,Демоны|ufotable|26,8|11|-|7|1|3|21000|anilibria:AniLibria:34:v;subs:Субтитры:34:s;dream:Dream Cast:30:v|Танджиро Камадо возвращается домой и находит семью убитой демоном, а младшую сестру — превращённой в демона. Он вступает в корпус истребителей демонов, чтобы вернуть ей человеческий облик.
         3|Атака титанов|Shingeki no Kyojin|2013|tv|released|8.9|8.5|18|24|Экшен,Драма,Фэнтези|Выживание,Военное|Wit Studio|25,12|12|2019-07-01|0|-|1,2|30500|anilibria:AniLibria:37:v;subs:Субтитры:37:s|Человечество прячется от титанов за огромными стенами. Когда стена падает, Эрен Йегер клянётся истребить всех титанов до единого.
         4|Твоё имя|Kimi no Na wa.|2016|movie|released|8.9|8.8|12|106|Романтика,Драма,Фэнтези|Повседневность|CoMix Wave Films|1|1|2016-08-26|0|5|7|18200|anilibria:AniLibria:1:v;subs:Субтитры:1:s|Старшеклассники Мицуха и Таки однажды просыпаются в телах друг друга. Они оставляют друг другу записки и пытаются понять, что их связывает.
@@ -746,7 +766,8 @@ public final class StubServer {
         Comment first = addComment(1, "", 901, "Кира", "/img/u2.png", "2024-11-02", 12, 1, null, "Лучшая битва сезона, анимация просто огонь!");
         addComment(1, "", demo.id, demo.name, demo.avatar, "2024-11-03", 3, 0, first, "Согласен, особенно последняя серия.");
         addComment(1, "", 902, "Тома", "/img/u3.png", "2024-11-05", 2, 4, null, "Манга всё равно лучше.");
-        addComment(1, "1", 902, "Тома", "/img/u3.png", "2024-11-06", 5, 0, null, "Первая серия сразу затягивает.");
+        addComment(1, "1", 902, "Тома", "/img/u3.png", "2024-11-06", 5, 0, null, "Первая серия сразу затягивает.").seg = new JSONArray()
+            .put(obj("t", "Первая серия сразу затягивает.")).put(obj("q", "Я не проиграю")).put(obj("m", "/img/f1.jpg")).put(obj("s", "fire")).put(obj("g", "/img/g1.gif"));
         addComment(6, "", 901, "Кира", "/img/u2.png", "2024-12-01", 20, 0, null, "Очень тёплое и спокойное аниме.");
     }
 }

@@ -11,10 +11,15 @@
 package app.ui
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.media.data.Card
@@ -24,19 +29,35 @@ import app.media.data.ItemInfo
 import app.media.data.Preferences
 import app.media.data.TvApi
 import app.ui.schedule.NavController
+import app.ui2.ActionFunction0Pair
+import app.ui2.ActivityFlagEffect
 import app.ui2.AppTheme
 import app.ui2.CollectFlowCoroutine
 import app.ui2.ContentLambda
+import app.ui2.HomeScreenContent
 import app.ui2.IconProvider
+import app.ui2.JsBridge
+import app.ui2.KodikPlayerMessageHandler
+import app.ui2.LazyColumnBuilder
+import app.ui2.LifecycleObserverEffect
+import app.ui2.ListContentLambda
 import app.ui2.ListScreenState
+import app.ui2.MultiActionLambda
 import app.ui2.Palette
+import app.ui2.PlayerInitCoroutine
 import app.ui2.ResetAction
 import app.ui2.RunCoroutine
+import app.ui2.ScreenOnEffect
 import app.ui2.ScreenStore
 import app.ui2.ScreenTabsContent
+import app.ui2.SeekSyncCoroutine
 import app.ui2.StoreEventAction
+import app.ui2.StringPairSink
 import app.ui2.Watch
+import app.ui2.countdownSuspend
+import app.ui2.pollingLoopSuspend
 import app.ui2.reload
+import app.ui2.scrollPosition
 import app.ui2.statsLoadSuspend
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -214,8 +235,16 @@ object CardComponents {
     fun ItemCard(card: Card?, onClick: Any?, modifier: S.o_2?, c: G.q_2, changed: Int, defaults: Int) =
         showItemCard(card, onClick, modifier, c, changed, defaults)
 
+    /** A continue-watching card: the poster, the title and the episode the user got to. */
     @JvmStatic
-    fun EpisodeCard(card: Card?, onClick: Any?, modifier: S.o_2?, c: G.q_2, changed: Int) = showItemCard(card, onClick, modifier, c, changed, 0)
+    fun EpisodeCard(card: Card?, onClick: Any?, modifier: S.o_2?, c: G.q_2, changed: Int) = group(c, 1561750330) {
+        node(c, clickable(modifier, onClick)) {
+            leaf(c, null) { it.image = card?.poster }
+            textNode(c, card?.title)
+            val w = card?.watchStatus
+            if (w != null) group(c, -96310327) { textNode(c, "${w.season} сезон · ${w.episode} серия") }
+        }
+    }
 
     /** One episode of the player's list: its still, number and title; the playing one is marked. */
     @JvmStatic
@@ -391,41 +420,80 @@ object CardComponents {
 
     // ---- the player ----
 
-    /** The player screen: the title's episodes in the chosen translation, switching episodes and translations. */
+    /**
+     * The player screen: the web player (HomeScreenContent kind 2, a WebView that embeds the episode's
+     * link and hears the player through the bridge "AR"), then the title's episodes in the chosen
+     * translation. Progress is reported when the player pauses, every 30 s of play, when the screen
+     * pauses or closes, and at the end, after which a countdown moves on to the next episode.
+     * Fullscreen hides the tab bar, and Back leaves it.
+     */
     @JvmStatic
     fun SeriesScreen(nav: NavController, store: ScreenStore, watch: Watch, c: G.q_2, changed: Int) = group(c, 1573265041) {
         val state = store.getOrCreate("player", ResetAction(2)) as ListScreenState
         val scope = rememberScope(c)
+        val context = c.l(platform.AndroidCompositionLocals.localContext) as Context
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity
+        val view = c.l(platform.AndroidCompositionLocals.localView) as View
+        val webView = remember(c, false) { G.d_2.P<WebView?>(null, null) }
+        val callback = remember(c, false) { G.d_2.P<Any?>(null, null) }
+        val customView = remember(c, false) { G.d_2.P<Any?>(null, null) }
         val time = remember(c, false) { G.d_2.N(0) }
         val duration = remember(c, false) { G.d_2.N(0) }
-        G.d_2.e(c, loadEffect(state, watch), watch)
+        val countdown = remember(c, false) { G.d_2.N(0) }
+        val playing = remember(c, false) { G.d_2.P(false, null) }
+        val started = remember(c, false) { G.d_2.P(false, null) }
+        val ended = remember(c, false) { G.d_2.P(false, null) }
+        val panels = remember(c, false) { G.d_2.P(true, null) }
+        val resumed = remember(c, false) { G.d_2.P(false, null) }
+        val bridge = remember(c, false) {
+            JsBridge(StringPairSink(KodikPlayerMessageHandler(time, SnapshotStateList<Long>(), playing, started, duration, state, scope, watch, ended)))
+        }
+        val episodes = state.getVersions()
+        val position = state.getPosition()
+        val current = episodes.getOrNull(position) as? FeedItemRef
+        val fullscreen = customView.value != null
+        G.d_2.e(c, launched { reload(state, watch) }, watch)
+        G.d_2.c(activity, LifecycleObserverEffect(activity as androidx.lifecycle.w_2, webView, state, scope, duration, time, watch), c)
+        G.d_2.c(view, ScreenOnEffect(view, activity, webView, state, scope, duration, time, watch, callback, customView), c)
+        G.d_2.c(fullscreen, ActivityFlagEffect(activity, fullscreen), c)
+        val leaveFullscreen = ActionFunction0Pair(activity, callback, customView, 3)
+        system.AnimatedVisibilityHost.register(fullscreen, functions.Function0 { leaveFullscreen.a() }, c as runtime.Composer, 0)
+        G.d_2.f(webView.value, current, PlayerInitCoroutine(webView, current, started), c)
+        @Suppress("UNCHECKED_CAST")
+        val toast = MultiActionLambda(0, context) as (String) -> Unit
+        G.d_2.f(current, duration.intValue, SeekSyncCoroutine(current, toast, resumed, duration, webView, time), c)
+        G.d_2.e(c, launched { pollingLoopSuspend(playing, state, scope, duration, time, watch) }, watch)
+        val hasNext = position < episodes.size - 1
+        G.d_2.e(c, launched { countdownSuspend(hasNext, state, ended, scope, duration, time, watch, countdown, playing, started, panels, null) }, ended.value)
         node(c, androidx.compose.foundation.layout.a_2.c) {
             showActionCard(watch.title, StoreEventAction(nav, 0), null, null, c, 0, 12)
-            val episodes = state.getVersions()
-            val current = episodes.getOrNull(state.getPosition()) as? FeedItemRef
+            AndroidView(HomeScreenContent(bridge, webView, activity, callback, customView), null, c)
             if (current != null) group(c, -1540402381) { textNode(c, "${current.season} сезон · ${current.number} серия") }
+            if (countdown.intValue > 0) group(c, -1201375822) { textNode(c, "Следующая серия через ${countdown.intValue}") }
             if (episodes.isEmpty() && state.loading.value == true) group(c, 1210557812) { showCircularProgress(null, 36f, c, 0, 0) }
-            val onTrack = Y1.c_2 { tr -> scope.launch { loadAndUpdate(tr.toString(), current, watch, state) } }
-            val onEpisode = Y1.c_2 { ep ->
-                selectEpisode(state, scope, duration, time, watch, null, null, null, null, null, null, episodes.indexOf(ep))
-            }
+            val onTrack = ListContentLambda(scope, current, state, watch, 1)
+            val onEpisode = LazyColumnBuilder(state, scope, duration, time, watch, playing, started, ended, countdown, panels, null)
             feedList(state, androidx.compose.foundation.layout.a_2.c, onTrack, onEpisode, c, 0)
         }
     }
 
-    private fun loadEffect(state: ListScreenState, watch: Watch): suspend CoroutineScope.() -> Unit = { reload(state, watch) }
+    private fun launched(block: suspend CoroutineScope.() -> Unit): Any = block
 
     @JvmStatic
     fun watchScreen(nav: NavController, store: ScreenStore, watch: Watch, c: G.q_2, changed: Int) = SeriesScreen(nav, store, watch, c, changed)
 
-    /** The player's list: translations, seasons, then the chosen season's episodes (ScreenTabsContent kind 2). */
+    /**
+     * The player's list (ScreenTabsContent kind 2): translations, seasons, then the shown season's
+     * episodes, each with its index among all of them (the state's position counts these).
+     */
     @JvmStatic
     fun feedList(state: ListScreenState, modifier: S.o_2?, onTrack: Y1.c_2?, onEpisode: Y1.c_2?, c: G.q_2, changed: Int) = group(c, 1080251862) {
-        val episodes = state.getVersions().filterIsInstance<FeedItemRef>()
-        val seasons = episodes.map { it.season }.distinct()
-        val shown = episodes.filter { it.season == state.page.get() }.ifEmpty { episodes }
-        val content = ScreenTabsContent(state, seasons, shown, palette(c), onTrack, onEpisode)
-        lazy.LazyLayout.list(modifier, v.C_2.a(c), true, content, c)
+        val episodes = state.getVersions().filterIsInstance<FeedItemRef>().withIndex().toList()
+        val seasons = episodes.map { it.value.season }.distinct()
+        val shown = episodes.filter { it.value.season == state.page.get() }.ifEmpty { episodes }
+        val list = v.C_2.a(c)
+        G.d_2.e(c, launched { scrollPosition(state, shown, seasons, list) }, state.getPosition())
+        lazy.LazyLayout.list(modifier, list, true, ScreenTabsContent(state, seasons, shown, palette(c), onTrack, onEpisode), c)
     }
 
     /**
@@ -478,7 +546,10 @@ object CardComponents {
         }
     }
 
-    /** Switches to episode index: the one playing is reported first, then the playback states start over. */
+    /**
+     * Switches to episode index: the one playing is reported first (unless it ended, which was
+     * reported then), then the playback states start over.
+     */
     @JvmStatic
     fun selectEpisode(
         state: ListScreenState?, scope: CoroutineScope?, duration: MutableIntState?, time: MutableIntState?, watch: Watch?,
@@ -487,7 +558,7 @@ object CardComponents {
     ) {
         val episodes = state?.getVersions() ?: return
         if (index !in episodes.indices || index == state.getPosition()) return
-        updateCurrentItem(state, scope, duration, time, watch, false)
+        if (ended?.value != true) updateCurrentItem(state, scope, duration, time, watch, false)
         state.position.set(index)
         state.page.set((episodes[index] as FeedItemRef).season)
         time?.intValue = 0
@@ -499,19 +570,17 @@ object CardComponents {
         (ticks as? MutableList<*>)?.clear()
     }
 
-    /** Takes the player's fullscreen view down: its callback is told, and restoreOrientation lets the screen turn again. */
+    /**
+     * Takes the player's fullscreen view down and lets the screen turn again; the page's callback is
+     * told, unless the page itself asked for it (byPage).
+     */
     @JvmStatic
-    fun hideCustomView(activity: Activity?, callback: MutableState<Any?>?, view: MutableState<Any?>?, restoreOrientation: Boolean) {
+    fun hideCustomView(activity: Activity?, callback: MutableState<Any?>?, view: MutableState<Any?>?, byPage: Boolean) {
         (view?.value as? View)?.let { (it.parent as? ViewGroup)?.removeView(it) }
-        (callback?.value as? WebChromeClient.CustomViewCallback)?.onCustomViewHidden()
+        if (!byPage) (callback?.value as? WebChromeClient.CustomViewCallback)?.onCustomViewHidden()
         view?.value = null
         callback?.value = null
-        hideCustomView(activity, restoreOrientation)
-    }
-
-    @JvmStatic
-    fun hideCustomView(activity: Activity?, restoreOrientation: Boolean) {
-        if (restoreOrientation) activity?.requestedOrientation = -1
+        activity?.requestedOrientation = -1
     }
 
     /** Hides the system bars (fullscreen player) or shows them again. */
@@ -520,10 +589,6 @@ object CardComponents {
         val controller = activity?.window?.insetsController ?: return
         if (hide) controller.hide(WindowInsets.Type.systemBars()) else controller.show(WindowInsets.Type.systemBars())
     }
-
-    @JvmStatic
-    fun applySystemBarsAppearance(activity: Activity?, statusBars: MutableState<Any?>?, navigationBars: MutableState<Any?>?, hide: Boolean) =
-        applySystemBarsAppearance(activity, hide)
 
     // ---- data ----
 

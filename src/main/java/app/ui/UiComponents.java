@@ -44,7 +44,7 @@ import app.ui2.LoginRoute;
 import app.ui2.BookDetailTextStyles;
 import app.ui2.AppTheme;
 import app.ui2.g1_2;
-import app.ui2.i1_2;
+import app.ui2.UpdateScreenContent;
 import app.ui2.ScreenStore;
 
 /**
@@ -711,7 +711,7 @@ public abstract class UiComponents {
 
     /**
      * Opens a dialog through x2.l_2.c with onClose as its first argument and a content lambda from
-     * O.f_2.b that wraps i1_2, which holds the theme, options and onPick. dirty >> 3 & 0xe moves
+     * O.f_2.b that wraps UpdateScreenContent, which holds the theme, options and onPick. dirty >> 3 & 0xe moves
      * onClose's slot from bits 4-6 down to the callee's bits 1-3, and 0x180 marks the content
      * lambda's slot as given.
      */
@@ -735,7 +735,7 @@ public abstract class UiComponents {
             composer.S();
         } else {
             Palette hydraTheme = (Palette) composer.l(AppTheme.Shapes);
-            x2.l_2.c(onClose, null, O.f_2.b(-1620379270, new i1_2(hydraTheme, options, onPick, 0), composer), composer,
+            x2.l_2.c(onClose, null, O.f_2.b(-1620379270, new UpdateScreenContent(hydraTheme, options, onPick, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
         G.s0_2 restartScope = composer.u();

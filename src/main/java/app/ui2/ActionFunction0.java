@@ -38,21 +38,21 @@ public final class ActionFunction0 implements Y1.a_2 {
                 }
                 return unit;
             case 1:
-                G.l0_2 pendingState = AppUpdater.pending;
+                G.l0_2 pendingState = UpdateStates.pending;
                 Z1.j_2.e(value, "ctx");
-                N1.l_2 stateObject = (N1.l_2) AppUpdater.pending.getValue();
+                N1.l_2 stateObject = (N1.l_2) UpdateStates.pending.getValue();
                 // When no update is pending, the action does nothing.
                 if (stateObject != null) {
                     String target = (String) stateObject.k;
 
                     // 进度小于 0 表示尚未开始下载
-                    if (AppUpdater.downloadProgress.h() < 0) {
+                    if (UpdateStates.downloadProgress.h() < 0) {
                         // Progress is set to 0 before the job launches, so a second tap sees a
                         // non-negative value and does not start a duplicate job. For example, -1
                         // leads to one launch, and the stored 0 then blocks the next one.
-                        AppUpdater.downloadProgress.i(0);
+                        UpdateStates.downloadProgress.i(0);
 
-                        g2.w_2 coroutineScope = AppUpdater.client;
+                        g2.w_2 coroutineScope = UpdateStates.client;
                         kotlin.jvm.functions.Function2 installUpdateJob = (scope, continuation) -> new InstallUpdateJob(value, target).run((kotlin.coroutines.Continuation) continuation);
                         g2.y_2.s(coroutineScope, null, null, installUpdateJob, 3);
                     }

@@ -25,8 +25,8 @@ public abstract class AppTheme {
 
     static {
         // Each palette takes a flag, nine single colors, a list of five color pairs and a list of
-        // six colors; the dark palette below follows the same layout with its own values.
-        Palette light = new Palette(
+        // six colors; the light palette below follows the same layout with its own values.
+        Palette dark = new Palette(
                 true,
                 Z.q_2.d(4279899929L),
                 Z.q_2.d(4280623396L),
@@ -53,8 +53,8 @@ public abstract class AppTheme {
                         new Z.v_2(Z.q_2.d(4294095677L))
                 })
         );
-        LightColors = light;
-        Palette dark = new Palette(
+        DarkColors = dark;
+        Palette light = new Palette(
                 false,
                 Z.q_2.d(4294637557L),
                 Z.q_2.d(4294967295L),
@@ -81,7 +81,7 @@ public abstract class AppTheme {
                         new Z.v_2(Z.q_2.d(4293501471L))
                 })
         );
-        DarkColors = dark;
+        LightColors = light;
         IconProvider icons = new IconProvider(29);
         // Shapes wraps an IconProvider and is asked in ThemedContent, via Shapes.a, for a value
         // per selected palette.

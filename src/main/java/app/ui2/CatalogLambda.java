@@ -179,7 +179,7 @@ public final class CatalogLambda implements functions.Function3 {
                         boolean changedSchedule = composer.changedInstance(navController);
                         Object scheduleAction = composer.rememberedValue();
                         if (changedSchedule || scheduleAction == empty) {
-                            // Kind 15 navigates to the Filtered destination.
+                            // Kind 15 navigates to the ScheduleRoute destination.
                             scheduleAction = new StoreEventAction(navController, 15);
                             composer.updateRememberedValue(scheduleAction);
                         }
@@ -379,7 +379,7 @@ public final class CatalogLambda implements functions.Function3 {
                                 // tileColors must not be empty, because its size is used as a
                                 // modulo divisor. The index counts tiles across rows: with 4
                                 // colours, the tile at row 1, column 2 uses (1 * 3 + 2) % 4 = 1.
-                                List tileColors = palette.tileColors;
+                                List tileColors = palette.chips;
                                 // Tile colours cycle through the palette by tile position.
                                 core.Pair colors = (core.Pair) tileColors.get((rowIndex * 3 + column) % tileColors.size());
                                 // The pair's first colour fills the tile background, and its

@@ -107,7 +107,7 @@ public final class CommentsSection implements Function3 {
                     }
                     ComposerUtils.set(composer, NodeOps.setModifier, composed);
 
-                    // A count is appended only when totalPages is positive; for 0 or less the bare
+                    // A count is appended only when the total count is positive; for 0 or less the bare
                     // title is shown.
                     String title = loader.getTotalCount().getIntValue() > 0
                             ? Formatter.format("Комментарии · ", loader.getTotalCount().getIntValue()) : "Комментарии";
@@ -192,8 +192,8 @@ public final class CommentsSection implements Function3 {
                     }
                     ComposerUtils.set(composer, NodeOps.setModifier, composed);
 
-                    // The checks run in order, so loading takes priority over refreshing, and
-                    // refreshing over having more. A loader that is both loading and has more
+                    // The checks run in order, so loading takes priority over an error, and an
+                    // error over having more. A loader that is both loading and has more
                     // shows only the spinner.
                     if ((Boolean) loader.isLoading.getValue()) {
                         // Each branch has its own group key, so switching between states replaces

@@ -1,6 +1,6 @@
 /*
- * Click on an episode or translation chip: hands the item to onPick, unless it is the one already
- * picked.
+ * Click on an episode or translation chip: hands onPick the item (a translation by its name, the
+ * translation value the episodes are asked for by), unless it is the one already picked.
  */
 package app.ui2;
 
@@ -18,7 +18,7 @@ public final class EpisodeClickAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         if (!this.selected) {
-            this.onPick.invoke(this.item);
+            this.onPick.invoke(this.item instanceof app.media.data.EpisodeItem ? ((app.media.data.EpisodeItem) this.item).name : this.item);
         }
         return N1.n_2.a;
     }

@@ -4,8 +4,8 @@ import app.media.data.Comment;
 
 /**
  * A one-argument callback that writes form input into FeedLoader state. Kind 1 stores the given
- * string as the query, while kind 0 and every other value store the given Category as the selected
- * category.
+ * string as the draft (filter), while kind 0 and every other value store the given Comment as the
+ * reply target (searchQuery).
  */
 public final class FormCallbacks implements Y1.c_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class FormCallbacks implements Y1.c_2 {
         FeedLoader feedLoader = this.feedLoader;
         switch (kind) {
             case 0:
-                // The argument is cast before checking, so it must be a Category for every kind
+                // The argument is cast before checking, so it must be a Comment for every kind
                 // except 1, or a ClassCastException is thrown.
                 Comment category = (Comment) obj;
                 Z1.j_2.e(category, "it");
@@ -31,7 +31,7 @@ public final class FormCallbacks implements Y1.c_2 {
             case 1:
                 String str = (String) obj;
                 Z1.j_2.e(str, "it");
-                // Only this branch touches the query, and it leaves the category as it was.
+                // Only this branch touches the draft, and it leaves the reply target as it was.
                 feedLoader.filter.setValue(str);
                 return N1.n_2.a;
             default:

@@ -1,9 +1,9 @@
 /*
  * Item content of two lazy columns. The three-argument constructor (kind 0) shows the episodes of
- * the player screen: the episode at the index, marked when it is the one playing (the state's
- * position), that hands itself to onEpisode when another one is clicked. The four-argument
- * constructor (kind 1) shows the titles of a schedule day: the card at the index, which opens its
- * title when clicked.
+ * the player screen, each with its index among all the episodes: the episode, marked when it is the
+ * one playing (the state's position), that hands its index to onEpisode when another one is
+ * clicked. The four-argument constructor (kind 1) shows the titles of a schedule day: the card at
+ * the index, which opens its title when clicked.
  */
 package app.ui2;
 
@@ -39,12 +39,13 @@ public final class ItemsContent implements Y1.g_2 {
         Object item = this.items.get(i);
         composer.X(1219837546);
         if (this.kind == 0) {
-            FeedItemRef episode = (FeedItemRef) item;
-            boolean selected = ((ListScreenState) this.state).getPosition() == i;
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) item;
+            FeedItemRef episode = (FeedItemRef) entry.getValue();
+            boolean selected = ((ListScreenState) this.state).getPosition() == entry.getIndex();
             boolean invalid = composer.h(selected) | composer.g(episode);
             Object onClick = composer.N();
             if (invalid || onClick == G.m_2.a) {
-                onClick = new EpisodeClickAction(selected, (Y1.c_2) this.callback, episode);
+                onClick = new EpisodeClickAction(selected, (Y1.c_2) this.callback, entry.getIndex());
                 composer.h0(onClick);
             }
             composer.q(false);

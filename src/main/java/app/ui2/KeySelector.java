@@ -23,7 +23,7 @@ public final class KeySelector implements Y1.c_2 {
             case 6:
                 return ((app.media.data.Collection2) item).name;
             case 12:
-                FeedItemRef episode = (FeedItemRef) item;
+                FeedItemRef episode = (FeedItemRef) ((kotlin.collections.IndexedValue) item).getValue();
                 return episode.season + "-" + episode.number;
             case 13:
                 return ((app.media.data.EpisodeItem) item).id;

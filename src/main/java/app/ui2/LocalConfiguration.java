@@ -7,7 +7,7 @@ package app.ui2;
 
 public final class LocalConfiguration {
     public static final G.S0_2 palette = AppTheme.Shapes;
-    public static final Palette defaultConfiguration = AppTheme.LightColors;
+    public static final Palette defaultConfiguration = AppTheme.DarkColors;
 
     private LocalConfiguration() {
     }

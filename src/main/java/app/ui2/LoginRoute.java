@@ -1,4 +1,4 @@
-/* The login form (AppScreens.LoginScreen); also named Cleared and R1_2.a. */
+/* The login form (AppScreens.LoginScreen); also named R1_2.a. */
 package app.ui2;
 
 public final class LoginRoute extends Destination {

@@ -37,7 +37,7 @@ public final class LoginScreen implements Y1.e_2 {
     public final g2.w_2 viewModel;
     public final p2.q_2 onSubmit;
     /**
-     * Holds an N1.g_2 or null; when it is not null, its j field is loaded as a String by webImage
+     * Holds a kotlin.Pair or null; when it is not null, its second is loaded as a String by webImage
      * inside the clickable box.
      */
     public final G.d0_2 errorState;
@@ -226,12 +226,12 @@ public final class LoginScreen implements Y1.e_2 {
             l0.b_2.q(i3, composer3, i3, setNodeInit);
         }
         G.d_2.X(composer3, setModifier, outerModifier2);
-        N1.g_2 category = (N1.g_2) errorState.getValue();
+        kotlin.Pair category = (kotlin.Pair) errorState.getValue();
         composer3.X(-1070217128);
         // While errorState is null, nothing is drawn inside the box, but it keeps its size and
         // stays clickable.
         if (category != null) {
-            CardComponents.webImage((String) category.j, androidx.compose.foundation.layout.a_2.c, p0.k_2.b,
+            CardComponents.webImage((String) category.getSecond(), androidx.compose.foundation.layout.a_2.c, p0.k_2.b,
                     composer3, 432, 0);
         }
         composer3.q(false);

@@ -328,7 +328,7 @@ public abstract class MainScreens {
     /**
      * Shows the home grid for the current query. Its feed and grid state are cached per query
      * string in a SearchStateHolder kept in store under "home", and two effects react to
-     * nav.pageIndex and nav.pageOffset.
+     * nav.reloadSignal and nav.pendingCount.
      */
     public static final void homeScreen(NavController nav, ScreenStore store, G.q_2 $composer, int $changed) {
         Z1.j_2.e(nav, "nav");
@@ -413,9 +413,9 @@ public abstract class MainScreens {
                 rememberedValue5 = scopeHolder;
             }
             g2.w_2 uiScope = ((G.z_2) rememberedValue5).i;
-            // The value read from nav.pageIndex is the effect key: loadEffect relaunches whenever
+            // The value read from nav.reloadSignal is the effect key: loadEffect relaunches whenever
             // that value changes.
-            Integer pendingIndex = ((G.i0_2) nav.pageIndex).h();
+            Integer pendingIndex = ((G.i0_2) nav.reloadSignal).h();
             $composer.X(1692831153);
             boolean z2 = $composer.i(state);
             Object rememberedValue6 = $composer.N();
@@ -427,9 +427,9 @@ public abstract class MainScreens {
             $composer.q(false);
             // loadEffect is rebuilt when state changes, and receives state.
             G.d_2.e($composer, loadEffect, pendingIndex);
-            Integer pendingOffset = ((G.i0_2) nav.pageOffset).h();
+            Integer pendingOffset = ((G.i0_2) nav.pendingCount).h();
             $composer.X(1692840087);
-            // pollEffect is keyed by nav.pageOffset and rebuilt when nav or the per-query
+            // pollEffect is keyed by nav.pendingCount and rebuilt when nav or the per-query
             // gridState changes, so a query switch gives it the grid that is now shown.
             boolean z3 = $composer.i(nav) | $composer.g(gridState);
             Object rememberedValue7 = $composer.N();

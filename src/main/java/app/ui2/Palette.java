@@ -28,8 +28,8 @@ public final class Palette extends AppConfiguration {
     /*
      * The same colours under the names other screens read them by: ink is the main text colour,
      * ink2 the secondary and muted the faint one, ruby the accent, card the surface, soft the field
-     * and variant surface, line the divider and border, chips the tile colour pairs and lists the
-     * chart and category colours. A dark palette gives tile labels one colour, ink.
+     * and variant surface, line the divider and border, and lists the chart and category colours.
+     * A dark palette gives tile labels one colour, ink.
      */
     public final long text, textPrimary, textColor, onSurface, labelColor, inactive;
     public final long textMedium, textSecondary, inkSecondary, onSurfaceVariant;
@@ -37,7 +37,7 @@ public final class Palette extends AppConfiguration {
     public final long accent, accentColor, active;
     public final long surface, cardColor, surfaceVariant, fieldColor, content;
     public final long divider, border, borderColor, outline;
-    public final List tileColors, chartColors, categoryColors, accents;
+    public final List chartColors, categoryColors, accents;
     public final boolean uniformLabels;
 
     public Palette(boolean dark, long background, long card, long soft, long line, long ink, long ink2, long muted, long ruby, long gold, List chips, List lists) {
@@ -62,7 +62,6 @@ public final class Palette extends AppConfiguration {
         this.surfaceVariant = this.fieldColor = soft;
         this.content = background;
         this.divider = this.border = this.borderColor = this.outline = line;
-        this.tileColors = chips;
         this.chartColors = this.categoryColors = this.accents = lists;
         this.uniformLabels = dark;
     }

@@ -1,5 +1,5 @@
 /*
- * Fills the random-id and schedule fields of a ScheduleLoadEffect only when each is still empty,
+ * Fills the new-episodes and schedule fields of a ScheduleLoadEffect only when each is still empty,
  * and sets loadFailed if either fetch throws.
  */
 package app.ui2
@@ -25,7 +25,7 @@ public final class RefreshListJob(private val state: ScheduleLoadEffect) {
             }
         }
         // An already loaded schedule returns early here, which skips the schedule fetch but not
-        // the random-id step above.
+        // the new-episodes step above.
         if (!state.schedule.isEmpty()) return
         val scheduleResult =
                 try {

@@ -1,4 +1,4 @@
-/* The registration form (AppScreens.registerScreen); also named Reloaded. */
+/* The registration form (AppScreens.registerScreen). */
 package app.ui2;
 
 public final class RegisterRoute extends Destination {

@@ -18,12 +18,12 @@ public final class ResetAction implements functions.Function0 {
             case 0:
                 // Kind 0 leaves pending as it is while an update is in progress; kind 1 clears it
                 // unconditionally.
-                if (!(Boolean) UpdateDialogState.updateInProgress.getValue()) {
-                    UpdateDialogState.pending.setValue(null);
+                if (!(Boolean) UpdateStates.updateInProgress.getValue()) {
+                    UpdateStates.pending.setValue(null);
                 }
                 return core.Unit.INSTANCE;
             case 1:
-                UpdateDialogState.pending.setValue(null);
+                UpdateStates.pending.setValue(null);
                 return core.Unit.INSTANCE;
             // Kinds 2 to 4 return a new object on each call, and any other kind returns null.
             case 2:

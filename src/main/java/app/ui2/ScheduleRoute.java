@@ -1,4 +1,4 @@
-/* The release schedule (ScreenContent.showScheduleScreen); also named Filtered. */
+/* The release schedule (ScreenContent.showScheduleScreen). */
 package app.ui2;
 
 public final class ScheduleRoute extends Destination {

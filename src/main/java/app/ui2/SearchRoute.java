@@ -1,4 +1,4 @@
-/* The search screen (MainScreens.searchScreen); also named Sorted. */
+/* The search screen (MainScreens.searchScreen). */
 package app.ui2;
 
 public final class SearchRoute extends Destination {

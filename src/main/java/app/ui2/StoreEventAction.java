@@ -26,37 +26,37 @@ public final class StoreEventAction implements functions.Function0 {
                 this.store.goBack();
                 return core.Unit.INSTANCE;
             case 1:
-                this.store.navigate(Cleared.INSTANCE);
+                this.store.navigate(LoginRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             case 2:
-                this.store.navigate(Reloaded.INSTANCE);
+                this.store.navigate(RegisterRoute.INSTANCE);
                 return core.Unit.INSTANCE;
-            // Clears the back stack first, so Reloaded becomes the only entry and going back
-            // cannot return to earlier screens. Kind 6 does the same with Cleared.
+            // Clears the back stack first, so RegisterRoute becomes the only entry and going back
+            // cannot return to earlier screens. Kind 6 does the same with LoginRoute.
             case 3:
                 app.ui.schedule.NavController navController = this.store;
                 navController.clearBackStack();
-                navController.navigate(Reloaded.INSTANCE);
+                navController.navigate(RegisterRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             case 4:
                 // Switches to tab index 2 instead of pushing a destination.
                 this.store.navigateToTab(2);
                 return core.Unit.INSTANCE;
             case 5:
-                // Without a saved token (signed out) this leads to Cleared; signed in, it leads to
-                // Filled.
-                this.store.navigate(app.media.data.Preferences.getToken().length() == 0 ? Cleared.INSTANCE : Filled.INSTANCE);
+                // Without a saved token (signed out) this leads to LoginRoute; signed in, it leads
+                // to TvLoginRoute.
+                this.store.navigate(app.media.data.Preferences.getToken().length() == 0 ? LoginRoute.INSTANCE : TvLoginRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             case 6:
                 app.ui.schedule.NavController navController2 = this.store;
                 navController2.clearBackStack();
-                navController2.navigate(Cleared.INSTANCE);
+                navController2.navigate(LoginRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             case 7:
                 this.store.goBack();
                 return core.Unit.INSTANCE;
             case 8:
-                this.store.navigate(Cleared.INSTANCE);
+                this.store.navigate(LoginRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             case 9:
                 this.store.goBack();
@@ -71,7 +71,7 @@ public final class StoreEventAction implements functions.Function0 {
                 this.store.goBack();
                 return core.Unit.INSTANCE;
             case 13:
-                this.store.navigate(Sorted.INSTANCE);
+                this.store.navigate(SearchRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             // Grid destinations carry a display title and a key string; kinds 14, 16, 17, 18 and
             // 19 differ only in these two values.
@@ -79,7 +79,7 @@ public final class StoreEventAction implements functions.Function0 {
                 this.store.navigate(new Grid("\u041e\u043d\u0433\u043e\u0438\u043d\u0433\u0438", "ongoing"));
                 return core.Unit.INSTANCE;
             case 15:
-                this.store.navigate(Filtered.INSTANCE);
+                this.store.navigate(ScheduleRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             case 16:
                 this.store.navigate(new Grid("\u0421\u043a\u043e\u0440\u043e \u0432\u044b\u0439\u0434\u0435\u0442", "anons"));
@@ -100,7 +100,7 @@ public final class StoreEventAction implements functions.Function0 {
                 this.store.goBack();
                 return core.Unit.INSTANCE;
             case 22:
-                this.store.navigate(Sorted.INSTANCE);
+                this.store.navigate(SearchRoute.INSTANCE);
                 return core.Unit.INSTANCE;
             // Any kind not listed falls back to going back.
             default:

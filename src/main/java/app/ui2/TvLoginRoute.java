@@ -1,4 +1,4 @@
-/* Signing a TV in by its code (AppScreens.tvLoginScreen); also named Filled. */
+/* Signing a TV in by its code (AppScreens.tvLoginScreen). */
 package app.ui2;
 
 public final class TvLoginRoute extends Destination {

@@ -290,7 +290,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                         objRememberedValue2 = new ActionFunction0(context, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    functions.Function0 function02 = (functions.Function0) objRememberedValue2;
+                    Y1.a_2 function02 = (Y1.a_2) objRememberedValue2;
                     composer2.endGroup(false);
                     app.ui.CardComponents.actionButton(str3, function02, composeutil.ComposeUtils.defaultModifier(), true, null, false, 0.0f, composer2, 3072, 112);
                     composer2.startReplaceableGroup(1616792182);

@@ -20,10 +20,10 @@ public abstract class UpdateStates {
     public static final scopes.ContextScope client;
 
     static {
-        // The scope's context is this job combined with an empty coroutine context.
+        // The scope's context is this job combined with the main dispatcher.
         coroutines.JobHandle job = coroutines.CoroutineUtils.dispatcher();
         dispatch.Dispatcher dispatcher = coroutines.Dispatchers.main;
-        coroutineapi.CoroutineContext context = ext.ModifierSize.plus(job, scopes.EmptyCoroutineContext.value);
+        coroutineapi.CoroutineContext context = ext.ModifierSize.plus(job, dispatcher);
         client = new scopes.ContextScope(context);
     }
 }

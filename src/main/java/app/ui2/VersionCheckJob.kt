@@ -10,7 +10,7 @@ import app.media.data.Preferences
 suspend fun versionCheckJob(showProgress: Boolean) {
     if (showProgress) UpdateStates.updateMessage.value = "Проверяем…"
     // Any exception from the request becomes null, so a failed call ends the check early.
-    val root = runCatching { Preferences.request("/api/tv/version?app=phone") }.getOrNull()
+    val root = runCatching { Preferences.get("/api/tv/version?app=phone") }.getOrNull()
     if (root == null) {
         if (showProgress) UpdateStates.updateMessage.value = "Не удалось проверить обновления"
         return

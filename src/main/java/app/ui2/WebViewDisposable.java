@@ -7,7 +7,7 @@ import app.ui.CardComponents;
 
 /**
  * Cleanup that runs when the web player screen is disposed. It lets the screen sleep again, calls
- * CardComponents.selectEpisode and applySystemBarsAppearance with false, marks the web player
+ * CardComponents.updateCurrentItem and applySystemBarsAppearance with false, marks the web player
  * inactive, hides any custom view, and then tears down the WebView held in shared state.
  */
 public final class WebViewDisposable implements G.I_2 {
@@ -41,10 +41,10 @@ public final class WebViewDisposable implements G.I_2 {
         // must still belong to the screen being closed.
         this.view.setKeepScreenOn(false);
         CardComponents.updateCurrentItem(this.viewModel, this.scope, this.seasonIndex, this.episodeIndex, this.session, false);
-        CardComponents.applySystemBarsAppearance(this.activity, this.statusBarState, this.navigationBarState, false);
+        CardComponents.hideCustomView(this.activity, this.statusBarState, this.navigationBarState, false);
         G.l0_2 local = ThemePrefs.lightThemeState;
         ThemePrefs.lightThemeBackup.setValue(Boolean.FALSE);
-        CardComponents.hideCustomView(this.activity, false);
+        CardComponents.applySystemBarsAppearance(this.activity, false);
         G.d0_2 state = this.webViewState;
         WebView webView = (WebView) state.getValue();
         // With no WebView in state, only the state reset below runs.

@@ -21,7 +21,7 @@ class MainContentLambda(private val kind: Int, private val activity: MainActivit
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (kind == 1) {
-            AppTheme.ThemedContent(ThemePrefs.isLightTheme(), O.f_2.b(-1540288207, MainContentLambda(0, activity), c), c, 48)
+            AppTheme.ThemedContent(!ThemePrefs.isLightTheme(), O.f_2.b(-1540288207, MainContentLambda(0, activity), c), c, 48)
         } else {
             activity.renderContent(c, 0)
         }

@@ -73,8 +73,6 @@ object Preferences {
         client.newCall(Request.Builder().url(resolveUrl(path)).build()).execute().use { JSONObject(it.body!!.string()) }
     }
 
-    suspend fun request(path: String): JSONObject = get(path)
-
     // Returns the status with the reply's JSON, or an empty object when the reply has none.
     suspend fun post(path: String, body: JSONObject): Pair<Int, JSONObject> = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(resolveUrl(path))

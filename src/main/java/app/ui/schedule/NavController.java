@@ -24,9 +24,9 @@ public class NavController extends Navigator {
     public final G.i0_2 navigationKey = G.d_2.N(0);
     /** Re-taps of the shown tab at its root since the last move: above 0, lists scroll to the top. */
     public final G.i0_2 pendingCount = G.d_2.N(0);
-    public final G.i0_2 scrollTopSignal = pendingCount, pageOffset = pendingCount, count = pendingCount;
+    public final G.i0_2 scrollTopSignal = pendingCount, count = pendingCount;
     /** Counts reset() calls (the signed-in user changed): screens keyed on it load their data again. */
-    public final G.i0_2 reloadSignal = f, pageIndex = f;
+    public final G.i0_2 reloadSignal = f;
     private int nextKey;
 
     /** The activity passes 2, which picks nothing: the tabs are always the four above. */
@@ -75,8 +75,13 @@ public class NavController extends Navigator {
         goBack();
     }
 
+    /** Pops the shown tab's stack, staying on the tab at its root (logout shows the profile tab signed out). */
     public final void navigateBack() {
-        goBack();
+        SnapshotStateList<ScreenStore> stack = shown();
+        if (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+            moved();
+        }
     }
 
     /** Pops the shown tab's stack down to its root. */

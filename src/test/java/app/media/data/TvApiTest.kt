@@ -44,7 +44,7 @@ class TvApiTest {
         assertEquals(card.title, anime.card.title)
         assertTrue(anime.genres.isNotEmpty() && anime.tr.isNotEmpty())
         val (translations, current, episodes) = TvApi.getEpisodes(card.cardId, "")
-        assertEquals(translations[0].id, current)
+        assertEquals(translations[0].name, current)
         assertTrue(episodes.all { it.embedUrl.isNotEmpty() })
         val days = TvApi.getSchedule()
         assertEquals("Сегодня", days[0].label)
@@ -74,6 +74,29 @@ class TvApiTest {
         val code = server.newTvCode()
         assertNull(TvApi.confirmCode(code))
         assertTrue(server.tvCodeConfirmed(code))
+    }
+
+    @Test
+    fun commentsPageSortAndCarryRepliesAndSegments() = runBlocking {
+        val (roots, more, total) = TvApi.getComments(1, "", 1, "new")
+        assertEquals(listOf("Тома", "Кира") to (false to 2), roots.map { it.author } to (more to total))
+        val reply = roots[1].replies.single()
+        assertEquals(listOf("demo", "Кира", "Согласен, особенно последняя серия."), listOf(reply.author, reply.replyTo, (reply.segments[0] as TextSegment).text))
+        assertEquals(listOf(12, 1, 2, 4), listOf(roots[1].likes, roots[1].dislikes, roots[0].likes, roots[0].dislikes))
+        assertEquals(listOf("Кира", "Тома"), TvApi.getComments(1, "", 1, "top").first.map { it.author })
+        val url = server.baseUrl() + "/img/"
+        val episode = TvApi.getComments(1, "1", 1, "new").first.single()
+        assertEquals("Серия 1" to url + "u3.png", episode.episodeLabel to episode.avatarUrl)
+        assertEquals(listOf(TextSegment("Первая серия сразу затягивает."), QuoteSegment("Я не проиграю"), MediaSegment(url + "f1.jpg"),
+            StickerSegment("fire"), Gif(url + "g1.gif")), episode.segments)
+        TvApi.login("demo", "demo123")
+        repeat(9) { TvApi.postComment(1, "Отзыв $it", 0, "") }
+        assertEquals(Triple(13, 1, "like"), TvApi.voteComment(roots[1].id, "like"))
+        val first = TvApi.getComments(1, "", 1, "new")
+        assertEquals(Triple(TextSegment("Отзыв 8"), true, 11), Triple(first.first[0].segments.single(), first.second, first.third))
+        assertEquals(10, first.first.size)
+        assertEquals(listOf("Кира") to false, TvApi.getComments(1, "", 2, "new").let { it.first.map { c -> c.author } to it.second })
+        assertEquals("like", TvApi.getComments(1, "", 1, "top").first[0].myVote)
     }
 
     @Test

@@ -1,0 +1,47 @@
+package app.nortario
+
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/** The schedule, opened from the browse tiles: the server's week, a title from it, and a failed load retried. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun showsTheWeekFromTodayAndOpensATitle() {
+        app.click("Обзор")
+        app.click("Расписание")
+        assertEquals("GET /api/tv/schedule", app.server.received().last())
+        val t = app.texts()
+        assertEquals(listOf("Расписание", "Сегодня", LocalDate.now().toString()), t.subList(t.indexOf("Расписание"), t.indexOf("Сегодня") + 2))
+        assertTrue(t.indexOf("Сегодня") < t.indexOf("Завтра"))
+        assertTrue(t.containsAll(listOf("Фрирен, провожающая в последний путь", "Клинок, рассекающий демонов", "Госпожа Кагуя: в любви как на войне")))
+        app.click("Фрирен, провожающая в последний путь")
+        assertTrue("Sousou no Frieren" in app.texts())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetries() {
+        app.server.stop()
+        app.click("Обзор")
+        app.click("Расписание")
+        assertTrue("Не удалось загрузить расписание" in app.texts())
+        val again = StubServer.start(app.server.port())
+        try {
+            app.click("Повторить")
+            assertTrue("Сегодня" in app.texts() && "Не удалось загрузить расписание" !in app.texts())
+        } finally {
+            again.stop()
+        }
+    }
+}
