@@ -66,6 +66,6 @@ class CommentsTest {
         app.click("Все")
         assertTrue(app.texts().containsAll(listOf("Тома", "Кира", "Войдите, чтобы написать")))
         app.click("12")
-        assertTrue("Вход" in app.texts() && sent("POST /api/tv/comment").isEmpty())
+        assertTrue("\u0412\u0445\u043e\u0434" in app.texts() && sent("POST /api/tv/comment").isEmpty())
     }
 }

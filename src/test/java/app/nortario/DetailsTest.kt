@@ -36,7 +36,7 @@ class DetailsTest {
         val t = app.texts()
         val desc = t.first { it.startsWith("Юдзи Итадори") }
         val order = listOf("Магическая битва", "Jujutsu Kaisen", "2020", "Shikimori", "MAL", "Смотреть", "В список", "Жанры",
-            "Экшен", "Фэнтези", "Описание", desc, "Эпизоды", "47 из 47", "Студия", "MAPPA", "Кадры", "Связанные",
+            "Экшен", "Фэнтези", "Описание", desc, "Эпизоды", "47 из 47", "Студия", "MAPPA", "\u041a\u0430\u0434\u0440\u044b", "Связанные",
             "Клинок, рассекающий демонов", "Похожие", "Атака титанов", "Комментарии · 4", "Манга всё равно лучше.")
         assertEquals(order, t.filter { it in order })
         app.click("Читать полностью")
@@ -81,7 +81,7 @@ class DetailsTest {
             ShadowToast.reset()
             app.button()
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Войдите в аккаунт"))
-            assertTrue(app.texts().containsAll(listOf("Вход", "Логин или e-mail")))
+            assertTrue(app.texts().containsAll(listOf("\u0412\u0445\u043e\u0434", "\u041b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 e-mail")))
         }
     }
 

@@ -21,7 +21,7 @@ class MainActivityTest {
         assertEquals(listOf("Главная", "Обзор", "Закладки", "Профиль"), app.texts().takeLast(4))
         assertTrue("Атака титанов" in app.texts())
         app.click("Обзор")
-        assertTrue(app.texts().containsAll(listOf("Расписание", "Жанры", "Экшен")))
+        assertTrue(app.texts().containsAll(listOf("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", "Жанры", "Экшен")))
         assertFalse("Популярное сейчас" in app.texts())
         app.back()
         assertTrue("Популярное сейчас" in app.texts())

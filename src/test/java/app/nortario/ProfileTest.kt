@@ -31,7 +31,7 @@ class ProfileTest {
     fun profileShowsTheServersUserAndItsSettingsWorkThenLogoutShowsTheWelcomeCard() {
         app.click("Профиль")
         assertTrue("GET /api/tv/me" in app.server.received())
-        assertTrue(app.texts().containsAll(listOf("demo", "На сайте с 2024", "Списки", "Смотрю", "Выйти из аккаунта")))
+        assertTrue(app.texts().containsAll(listOf("demo", "\u041d\u0430 \u0441\u0430\u0439\u0442\u0435 \u0441 2024", "\u0421\u043f\u0438\u0441\u043a\u0438", "Смотрю", "Выйти из аккаунта")))
         val base = app.server.baseUrl()
         assertTrue(app.nodes().map { it.image }.containsAll(listOf("$base/img/u1.png", "$base/img/c1.jpg")))
         app.click("Проверить обновления")
@@ -41,7 +41,7 @@ class ProfileTest {
         app.click("Войти на телевизоре")
         assertTrue("КОД С ЭКРАНА" in app.texts())
         app.back()
-        app.click("Списки")
+        app.click("\u0421\u043f\u0438\u0441\u043a\u0438")
         assertTrue(app.texts().containsAll(listOf("Любимое", "Буду смотреть")) && "Выйти из аккаунта" !in app.texts())
         app.click("Профиль")
         app.click("Выйти из аккаунта")

@@ -20,10 +20,10 @@ class ScheduleTest {
     @Test
     fun showsTheWeekFromTodayAndOpensATitle() {
         app.click("Обзор")
-        app.click("Расписание")
+        app.click("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435")
         assertEquals("GET /api/tv/schedule", app.server.received().last())
         val t = app.texts()
-        assertEquals(listOf("Расписание", "Сегодня", LocalDate.now().toString()), t.subList(t.indexOf("Расписание"), t.indexOf("Сегодня") + 2))
+        assertEquals(listOf("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", "Сегодня", LocalDate.now().toString()), t.subList(t.indexOf("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435"), t.indexOf("Сегодня") + 2))
         assertTrue(t.indexOf("Сегодня") < t.indexOf("Завтра"))
         assertTrue(t.containsAll(listOf("Фрирен, провожающая в последний путь", "Клинок, рассекающий демонов", "Госпожа Кагуя: в любви как на войне")))
         app.click("Фрирен, провожающая в последний путь")
@@ -34,7 +34,7 @@ class ScheduleTest {
     fun aFailedLoadShowsTheErrorAndRetries() {
         app.server.stop()
         app.click("Обзор")
-        app.click("Расписание")
+        app.click("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435")
         assertTrue("Не удалось загрузить расписание" in app.texts())
         val again = StubServer.start(app.server.port())
         try {

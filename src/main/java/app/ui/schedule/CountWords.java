@@ -1,6 +1,6 @@
 /*
- * A count of titles with its word in the right Russian plural form: 1 тайтл, 3 тайтла, 5 тайтлов,
- * 21 тайтл, 12 тайтлов.
+ * A count of titles with its word in the Russian plural form the number takes: one form after 1,
+ * 21, 31 ..., another after 2 to 4, 22 to 24 ..., the third after the rest, 11 to 14 among them.
  */
 package app.ui.schedule;
 
@@ -13,11 +13,11 @@ public final class CountWords {
         int lastTwo = Math.abs(n) % 100;
         String word;
         if (last == 1 && lastTwo != 11) {
-            word = "тайтл";
+            word = "\u0442\u0430\u0439\u0442\u043b";
         } else if (last >= 2 && last <= 4 && (lastTwo < 12 || lastTwo > 14)) {
-            word = "тайтла";
+            word = "\u0442\u0430\u0439\u0442\u043b\u0430";
         } else {
-            word = "тайтлов";
+            word = "\u0442\u0430\u0439\u0442\u043b\u043e\u0432";
         }
         return n + " " + word;
     }

@@ -67,7 +67,7 @@ object ScreenContent {
         val retry = CardComponents.remember(c, false) { G.d_2.N(0) }
         G.d_2.e(c, loadSchedule(failed, store, days), retry.intValue)
         node(c, androidx.compose.foundation.layout.a_2.c) {
-            CardComponents.showActionCard("Расписание", StoreEventAction(nav, 0), null, null, c, 0, 12)
+            CardComponents.showActionCard("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", StoreEventAction(nav, 0), null, null, c, 0, 12)
             val list = days.value
             when {
                 list != null -> group(c, -1421730716) {
