@@ -4,12 +4,10 @@ package B;
 
 public final class U0_2 implements G.I_2 {
     public final androidx.lifecycle.w_2 owner;
-    public final int kind;
     public final androidx.lifecycle.u_2 observer;
 
     public U0_2(androidx.lifecycle.w_2 owner, int kind, androidx.lifecycle.u_2 observer) {
         this.owner = owner;
-        this.kind = kind;
         this.observer = observer;
     }
 

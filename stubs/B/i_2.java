@@ -6,11 +6,9 @@ package B;
 import java.util.List;
 
 public final class i_2 implements Y1.c_2 {
-    public final int kind;
     public final List<?> items;
 
     public i_2(int kind, List<?> items) {
-        this.kind = kind;
         this.items = items;
     }
 

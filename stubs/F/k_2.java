@@ -1,17 +1,16 @@
 /* Stand-in for Compose foundation's MutableIntervalList under its renamed name: intervals of items laid end to
-   end; g(index) is the interval holding a global index (its start a, size b and value c). */
+   end; g(index) is the interval holding a global index (its start a and value c). */
 package F;
 
 import java.util.ArrayList;
 
 public class k_2 {
     public static final class Interval {
-        public final int a, b;
+        public final int a;
         public final Object c;
 
-        Interval(int start, int size, Object value) {
+        Interval(int start, Object value) {
             a = start;
-            b = size;
             c = value;
         }
     }
@@ -22,7 +21,7 @@ public class k_2 {
     public void add(int count, Object value) {
         if (count < 0) throw new IllegalArgumentException("size should be >=0, but was " + count);
         if (count == 0) return;
-        intervals.add(new Interval(size, count, value));
+        intervals.add(new Interval(size, value));
         size += count;
     }
 

@@ -9,11 +9,6 @@ public final class t_2 {
     public static final Pattern c = Pattern.compile("(" + TOKEN + ")/(" + TOKEN + ")");
     public static final Pattern d = Pattern.compile("\\s*;\\s*(?:(" + TOKEN + ")=(?:(" + TOKEN + ")|\"([^\"]*)\"))?");
 
-    public final String mediaType;
-    public final String[] parameterNamesAndValues;
-
     public t_2(String mediaType, String[] parameterNamesAndValues) {
-        this.mediaType = mediaType;
-        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 }

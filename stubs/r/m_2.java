@@ -1,11 +1,8 @@
 /* Stand-in for Compose foundation's DefaultFlingBehavior under its renamed name: a fling that decays by the
-   given spec (kept; nothing is flung here). */
+   given spec (nothing is flung here). */
 package r;
 
 public final class m_2 implements L_2 {
-    public final o.s_2 decay;
-
     public m_2(o.s_2 decay) {
-        this.decay = decay;
     }
 }

@@ -1,18 +1,13 @@
 /*
  * Stand-in for an R8 lambda group of Compose UI under the renamed name s0.u0_2, for pinnableItem in
  * AppScreens.kt: (kind 7) the DisposableEffect block of LazyLayoutPinnableItem, whose result lets go
- * of the item when it leaves the composition. The item (x.G_2) belongs to the lazy stand-ins; this
- * keeps it and hands back a result that does nothing else.
+ * of the item when it leaves the composition. The item (x.G_2) belongs to the lazy stand-ins, which
+ * pin nothing, so the result does nothing.
  */
 package s0;
 
 public final class u0_2 implements Y1.c_2 {
-    public final int kind;
-    public final Object item;
-
     public u0_2(int kind, Object item) {
-        this.kind = kind;
-        this.item = item;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package u;
 
 public final class i_2 {
-    public static final f_2 a = new f_2("Start", 0, true, null), b = new f_2("Top", 0, false, null), c = new f_2("Center", 0, false, null);
+    public static final f_2 a = new f_2("Start", 0), b = new f_2("Top", 0), c = new f_2("Center", 0);
 
     private i_2() {
     }

@@ -9,11 +9,11 @@ public class z_2 extends lazy.LazyState implements app.refresh.Refresher, app.sy
     }
 
     public void j(int index) {
-        scrollToItem(index, 0);
+        scrollToItem(index);
     }
 
     public void f() {
-        scrollToItem(0, 0);
+        scrollToItem(0);
     }
 
     @Override

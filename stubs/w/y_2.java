@@ -17,12 +17,6 @@ public class y_2 extends lazy.LazyState implements app.browse.Store {
     }
 
     public void f() {
-        scrollToItem(0, 0);
-    }
-
-    @Override
-    public r_2 getLayoutInfo() {
-        lazy.LayoutInfo info = super.getLayoutInfo();
-        return new r_2(info.getVisibleItemsInfo(), info.getTotalItemsCount());
+        scrollToItem(0);
     }
 }

@@ -22,7 +22,7 @@ public class d_2 extends lazy.LazyState {
     }
 
     public void g(int page) {
-        scrollToItem(page, 0);
+        scrollToItem(page);
     }
 
     int pageCount() {

@@ -6,11 +6,7 @@
 package app.layout;
 
 public class H_2 implements Y1.f_2 {
-    public final int kind, arity;
-
     public H_2(int kind, int arity) {
-        this.kind = kind;
-        this.arity = arity;
     }
 
     @Override

@@ -19,10 +19,9 @@ public final class InsetsHolder {
         }
     }
 
-    /** One kind of window insets: its sizes (all 0) and whether it is visible. */
+    /** One kind of window insets (its sizes are all 0): whether it is visible. */
     public static final class Insets {
         public final String name;
-        public final int left = 0, top = 0, right = 0, bottom = 0;
         public final G.d0_2<Boolean> visible = G.d_2.P(false, null);
 
         Insets(String name) {

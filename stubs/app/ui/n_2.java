@@ -4,11 +4,9 @@
 package app.ui;
 
 public final class n_2 implements m0_2 {
-    public final android.content.Context context;
     public final k0_2 configuration;
 
     public n_2(android.content.Context context, k0_2 configuration) {
-        this.context = context;
         this.configuration = configuration;
     }
 

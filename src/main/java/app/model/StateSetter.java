@@ -6,12 +6,10 @@ package app.model;
 
 public final class StateSetter implements functions.Function0 {
     public final Object value;
-    public final int kind;
     public final G.R0_2 state;
 
     public StateSetter(Object value, int kind, G.R0_2 state) {
         this.value = value;
-        this.kind = kind;
         this.state = state;
     }
 

@@ -1,4 +1,4 @@
-/* The login form (AppScreens.LoginScreen); also named R1_2.a. */
+/* The login form (AppScreens.LoginScreen). */
 package app.ui2;
 
 public final class LoginRoute extends Destination {

@@ -6,12 +6,10 @@ package app.ui2;
 
 public final class SeasonSelectAction implements functions.Function0 {
     public final int season;
-    public final int kind;
     public final ListScreenState state;
 
     public SeasonSelectAction(int season, int kind, ListScreenState state) {
         this.season = season;
-        this.kind = kind;
         this.state = state;
     }
 

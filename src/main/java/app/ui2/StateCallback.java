@@ -7,11 +7,9 @@ package app.ui2;
 
 public final class StateCallback implements functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
-    public final int kind;
 
     public StateCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package app.ui2;
 
 public final class StateToggle implements functions.Function0 {
     public final G.d0_2 state;
-    public final int kind;
 
     public StateToggle(G.d0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

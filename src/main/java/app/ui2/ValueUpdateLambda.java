@@ -9,11 +9,9 @@ import java.util.List;
 
 public final class ValueUpdateLambda implements Y1.c_2 {
     public final G.d0_2 state;
-    public final int kind;
 
     public ValueUpdateLambda(G.d0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -10,13 +10,11 @@ public final class BridgeEventTask implements Runnable {
     public final JsBridge bridge;
     public final String key;
     public final String value;
-    public final int kind;
 
     public BridgeEventTask(JsBridge bridge, String key, String value, int kind) {
         this.bridge = bridge;
         this.key = key;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package app.media.data;
 
 public final class ContentLambda implements functions.Function2 {
-    public final int kind;
     public final Object content;
 
     public ContentLambda(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 

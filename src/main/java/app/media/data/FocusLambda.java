@@ -7,11 +7,9 @@ package app.media.data;
 import focus.FocusHandle;
 
 public final class FocusLambda implements functions.Function0 {
-    public final int kind;
     public final FocusHandle next;
 
     public FocusLambda(int kind, FocusHandle next) {
-        this.kind = kind;
         this.next = next;
     }
 
