@@ -3,7 +3,7 @@
  * identity per member: g = Image(painter, modifier, alignment, contentScale, alpha, colorFilter), an
  * image node that keeps its painter as what it shows; h = the LazyList that LazyColumn and LazyRow call
  * (composing through lazy.LazyLayout); q = painterResource of the app's logo drawable, a painter that
- * names it (there are no drawables here to load).
+ * carries its resource id (R.drawable.logo).
  */
 package app.ui;
 
@@ -27,10 +27,10 @@ public final class Y_2 {
     }
 
     public static ResourcePainter q(G.q_2 composer) {
-        return new ResourcePainter("logo");
+        return new ResourcePainter(app.nortario.R.drawable.logo);
     }
 
-    /** A painter of a drawable resource, by name. */
-    public record ResourcePainter(String drawable) {
+    /** A painter of a drawable resource, by its id. */
+    public record ResourcePainter(int drawable) {
     }
 }

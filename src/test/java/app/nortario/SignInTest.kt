@@ -27,7 +27,7 @@ class SignInTest {
     fun loginRefusesEmptyFieldsAndWrongPasswordThenSignsIn() {
         app.click("Профиль")
         assertTrue(app.texts().containsAll(listOf("Войти", "Создать аккаунт")))
-        val logos = { app.nodes().count { it.image == Y_2.ResourcePainter("logo") } }
+        val logos = { app.nodes().count { it.image == Y_2.ResourcePainter(R.drawable.logo) } }
         val withWelcome = logos()
         app.click("Войти")
         app.click("Войти")
