@@ -212,7 +212,7 @@ object CardComponents {
 
     @JvmStatic
     fun webImage(url: String?, modifier: S.o_2?, contentScale: Any?, c: G.q_2, changed: Int, defaults: Int) =
-        group(c, -1368114541) { leaf(c, modifier) { it.image = url } }
+        group(c, -1368114541) { w1.r_2.b(url, modifier, null, c, 0, 0) }
 
     @JvmStatic
     fun RemoteImage(url: String?, modifier: S.o_2?, contentScale: Any?, c: G.q_2, changed: Int, defaults: Int) =
