@@ -14,7 +14,7 @@ public final class Coil {
 
     public static synchronized ImageLoader imageLoader(Context context) {
         Context app = context.getApplicationContext();
-        if (imageLoader == null || application != app) {
+        if (application != app) {
             imageLoader = ((ImageLoaderFactory) app).newImageLoader();
             application = app;
         }
