@@ -11,6 +11,7 @@ import app.media.data.Card as SearchHit
 import app.media.data.TvApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SearchCoroutine(
     private val repository: CollectionsUiState,
@@ -36,12 +37,16 @@ internal class SearchCoroutine(
         // Debounce typing before hitting the network.
         delay(350)
         isLoadingState.value = true
-        // A failed search leaves the earlier results and hasResults unchanged, and only the
-        // loading flag is reset.
+        // A failed search clears the earlier query's results and hasResults; a cancellation (a
+        // newer query) goes on to the caller.
         runCatching { TvApi.search(q) }.onSuccess { result ->
             resultsState.value = result
             cache.cache["res"] = result
             hasResultsState.value = true
+        }.onFailure {
+            if (it is CancellationException) throw it
+            resultsState.value = emptyList()
+            hasResultsState.value = false
         }
         isLoadingState.value = false
     }

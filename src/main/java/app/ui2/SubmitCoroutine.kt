@@ -7,6 +7,7 @@ package app.ui2
 import G.d0_2
 import app.media.data.TvApi
 import app.ui.schedule.NavController
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun submit(
     repo: NavController,
@@ -15,12 +16,14 @@ suspend fun submit(
     loadingFlag: d0_2<Boolean>,
     errorText: d0_2<String?>
 ) {
-    // A thrown failure becomes the connection-error text.
+    // A thrown failure becomes the connection-error text; a cancellation goes on to the caller.
     val error = try {
         TvApi.login(
             login = (draftText.value as String).trim(),
             password = draftValue.value as String
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         "Нет связи, попробуйте ещё раз"
     }

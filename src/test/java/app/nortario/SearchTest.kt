@@ -44,7 +44,6 @@ class SearchTest {
         assertEquals(listOf("атака", "Атака титанов"), app.texts().drop(1).take(2))
         Preferences.prefs().edit().putString("server", "http://127.0.0.1:1").commit()
         search("атака", "zzzz")
-        assertTrue("Атака титанов" in app.texts())
-        assertFalse("Ничего не нашли" in app.texts())
+        assertFalse(app.texts().any { it in listOf("Атака титанов", "Ничего не нашли") })
     }
 }

@@ -46,7 +46,8 @@ public final class Card {
         this.nextEpisode = nextEpisode;
     }
 
-    // Returns the second number of an "N из M" episodes string, or 0 when it does not match.
+    // Returns the first number (the watched count) of an "N из M" episodes string, or 0 when it
+    // does not match.
     public final int getWatched() {
         // The pattern needs digits, whitespace, the word из, whitespace, then digits, so "5 из 12"
         // yields the groups "5" and "12"; when match is null the method returns 0.
@@ -58,11 +59,11 @@ public final class Card {
             }
             f2.d_2 groups = (f2.d_2) match.k;
             Intrinsics.checkNotNull(groups);
-            // Group 2 is the second number, so "5 из 12" gives 12, not 5, and a null result here
-            // also falls through to 0.
-            Integer total = f2.n_2.y0((String) groups.get(2));
-            if (total != null) {
-                return total.intValue();
+            // Group 1 is the first number, so "5 из 12" gives 5, and a null result here also falls
+            // through to 0.
+            Integer watched = f2.n_2.y0((String) groups.get(1));
+            if (watched != null) {
+                return watched.intValue();
             }
         }
         return 0;
