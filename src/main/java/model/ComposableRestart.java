@@ -30,6 +30,6 @@ public final class ComposableRestart implements Y1.e_2 {
         } else {
             AppScreens.collectionsCard((UserProfile) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updatedChanged);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProfileRestart implements Y1.e_2 {
         } else {
             AppScreens.extraItem(this.profile, composer, updatedChanged);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

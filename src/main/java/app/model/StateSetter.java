@@ -16,6 +16,6 @@ public final class StateSetter implements functions.Function0 {
     @Override
     public final Object invoke() {
         ((G.l0_2) this.state).setValue(this.value);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.media.data.Comment;
@@ -55,7 +56,7 @@ public abstract class UiComponents {
 
     // Section header followed by a horizontal list of items.
     public static final void ShowPickerSection(String title, List items, Y1.c_2 open, G.q_2 composer, int changed) {
-        Z1.j_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Z(1237232151);
         int dirty;
         // Each argument owns three bits of the mask: title bits 1-3, items 4-6 and open 7-9, with
@@ -104,7 +105,7 @@ public abstract class UiComponents {
             r0.h_2 setCompositeKey = r0.j_2.g;
             // The composite key is written only on the O_3 path or when the value from
             // composer.N() differs from compositeKey, so an unchanged key costs no write.
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 l0.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.X(composer, r0.j_2.d, materialized);
@@ -253,7 +254,7 @@ public abstract class UiComponents {
             r0.h_2 setLocalMap = r0.j_2.e;
             G.d_2.X(composer, setLocalMap, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 l0.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -276,7 +277,7 @@ public abstract class UiComponents {
             }
             G.d_2.X(composer, setMeasurePolicy, coverPolicy);
             G.d_2.X(composer, setLocalMap, coverLocalMap);
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), coverKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), coverKey)) {
                 l0.b_2.q(coverKey, composer, coverKey, setCompositeKey);
             }
             G.d_2.X(composer, setModifier, coverMaterialized);
@@ -374,7 +375,7 @@ public abstract class UiComponents {
 
     // Shows the title at the given index, an error view with retry, or a loading view.
     public static final void PageContent(app.ui.schedule.NavController nav, ScreenStore pageState, int index, G.q_2 composer, int changed) {
-        Z1.j_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.Z(1926890401);
         int dirty;
         // Only nav (bits 1-3) and index (bits 7-9) are folded into the mask; index is an int, so
@@ -466,7 +467,7 @@ public abstract class UiComponents {
                 G.d_2.X(composer, r0.j_2.f, columnPolicy);
                 G.d_2.X(composer, r0.j_2.e, localMap);
                 r0.h_2 setCompositeKey = r0.j_2.g;
-                if (composer.O_3 || !Z1.j_2.a(composer.N(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     l0.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 G.d_2.X(composer, r0.j_2.d, materialized);
@@ -532,7 +533,7 @@ public abstract class UiComponents {
                 G.d_2.X(composer, r0.j_2.f, columnPolicy);
                 G.d_2.X(composer, r0.j_2.e, localMap);
                 r0.h_2 setCompositeKey = r0.j_2.g;
-                if (composer.O_3 || !Z1.j_2.a(composer.N(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     l0.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 G.d_2.X(composer, r0.j_2.d, materialized);
@@ -716,8 +717,8 @@ public abstract class UiComponents {
      * lambda's slot as given.
      */
     public static final void ShowPickerDialog(List options, Y1.a_2 onClose, Y1.e_2 onPick, G.q_2 composer, int changed) {
-        Z1.j_2.e(onClose, "onClose");
-        Z1.j_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.Z(-1324416349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +799,7 @@ public abstract class UiComponents {
             r0.h_2 setLocalMap = r0.j_2.e;
             G.d_2.X(composer, setLocalMap, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 l0.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -824,7 +825,7 @@ public abstract class UiComponents {
             }
             G.d_2.X(composer, setMeasurePolicy, rowPolicy);
             G.d_2.X(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 l0.b_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.X(composer, setModifier, rowMaterialized);
@@ -921,7 +922,7 @@ public abstract class UiComponents {
      * repeatedly from where the previous match ended until the whole string is consumed.
      */
     public static p2.t_2 parseContentType(String contentType) {
-        Z1.j_2.e(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         Matcher matcher = p2.t_2.c.matcher(contentType);
         if (!matcher.lookingAt()) {
             throw new IllegalArgumentException(
@@ -929,13 +930,13 @@ public abstract class UiComponents {
             );
         }
         String group1 = matcher.group(1);
-        Z1.j_2.d(group1, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(group1, "typeSubtype.group(1)");
         Locale selectedLang = Locale.US;
-        Z1.j_2.d(selectedLang, "US");
-        Z1.j_2.d(group1.toLowerCase(selectedLang), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(selectedLang, "US");
+        Intrinsics.checkNotNullExpressionValue(group1.toLowerCase(selectedLang), "this as java.lang.String).toLowerCase(locale)");
         String group2 = matcher.group(2);
-        Z1.j_2.d(group2, "typeSubtype.group(2)");
-        Z1.j_2.d(group2.toLowerCase(selectedLang), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(group2, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(group2.toLowerCase(selectedLang), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList<>();
         Matcher parameter = p2.t_2.d.matcher(contentType);
         // The region is reset to the current position each round and lookingAt anchors the match
@@ -945,7 +946,7 @@ public abstract class UiComponents {
             parameter.region(position, contentType.length());
             if (!parameter.lookingAt()) {
                 String unexpected = contentType.substring(position);
-                Z1.j_2.d(unexpected, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(unexpected, "this as java.lang.String).substring(startIndex)");
                 throw new IllegalArgumentException(
                         "Parameter is not formatted correctly: \"" + unexpected + "\" for: \"" + contentType + '\"'
                 );
@@ -961,7 +962,7 @@ public abstract class UiComponents {
                     value = parameter.group(3);
                 } else if (f2.n_2.x0(value, "'", false) && f2.n_2.r0(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
-                    Z1.j_2.d(value, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 }
                 parameterNamesAndValues.add(name);
                 parameterNamesAndValues.add(value);
@@ -1015,21 +1016,21 @@ public abstract class UiComponents {
     }
 
     public static Comment parseBook(JSONObject jSONObject) {
-        Z1.j_2.e(jSONObject, "o");
+        Intrinsics.checkNotNullParameter(jSONObject, "o");
         // Builds a Comment from compact keys, and absent values fall back to optInt's 0 and
         // optString's empty string.
         int optInt = jSONObject.optInt("id");
         String optString = jSONObject.optString("u");
-        Z1.j_2.d(optString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
         int optInt2 = jSONObject.optInt("uid");
         SharedPreferences prefs = app.media.data.Preferences.sharedPreferences;
         String rawAvatar = jSONObject.optString("av");
-        Z1.j_2.d(rawAvatar, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(rawAvatar, "optString(...)");
         // Avatar, media and gif values pass through I_2.a before they are stored, while text,
         // quote and sticker values are stored as read.
         String avatarUrl = app.media.data.Preferences.resolveUrl(rawAvatar);
         String optString2 = jSONObject.optString("d");
-        Z1.j_2.d(optString2, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
         Iterable segments = p2.c_2.o(jSONObject.optJSONArray("seg"));
         ArrayList arrayList = new ArrayList<>();
         for (JSONObject segmentJson : (Iterable<JSONObject>) segments) {
@@ -1038,26 +1039,26 @@ public abstract class UiComponents {
             // becomes a TextSegment, and an object with none of these keys is dropped.
             if (segmentJson.has("t")) {
                 String bookText = segmentJson.optString("t");
-                Z1.j_2.d(bookText, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(bookText, "optString(...)");
                 segment = new TextSegment(bookText);
             } else if (segmentJson.has("m")) {
                 SharedPreferences mediaPrefs = app.media.data.Preferences.sharedPreferences;
                 String rawMedia = segmentJson.optString("m");
-                Z1.j_2.d(rawMedia, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(rawMedia, "optString(...)");
                 String mediaUrl = app.media.data.Preferences.resolveUrl(rawMedia);
                 segment = new MediaSegment(mediaUrl);
             } else if (segmentJson.has("q")) {
                 String bookQuote = segmentJson.optString("q");
-                Z1.j_2.d(bookQuote, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(bookQuote, "optString(...)");
                 segment = new QuoteSegment(bookQuote);
             } else if (segmentJson.has("s")) {
                 String bookSticker = segmentJson.optString("s");
-                Z1.j_2.d(bookSticker, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(bookSticker, "optString(...)");
                 segment = new StickerSegment(bookSticker);
             } else if (segmentJson.has("g")) {
                 SharedPreferences gifPrefs = app.media.data.Preferences.sharedPreferences;
                 String rawGif = segmentJson.optString("g");
-                Z1.j_2.d(rawGif, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(rawGif, "optString(...)");
                 String gifUrl = app.media.data.Preferences.resolveUrl(rawGif);
                 segment = new Gif(gifUrl);
             } else {
@@ -1070,13 +1071,13 @@ public abstract class UiComponents {
         int comments = jSONObject.optInt("l");
         int likes = jSONObject.optInt("dl");
         String replyId = jSONObject.optString("ep");
-        Z1.j_2.d(replyId, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(replyId, "optString(...)");
         String replyInitials = jSONObject.optString("epl");
-        Z1.j_2.d(replyInitials, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(replyInitials, "optString(...)");
         String replyPreview = jSONObject.optString("my");
-        Z1.j_2.d(replyPreview, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(replyPreview, "optString(...)");
         String replyTarget = jSONObject.optString("to");
-        Z1.j_2.d(replyTarget, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(replyTarget, "optString(...)");
         // Each reply is parsed by calling parseBook, so the call depth grows with the nesting
         // depth of the re arrays.
         Iterable replies = p2.c_2.o(jSONObject.optJSONArray("re"));
@@ -1106,7 +1107,7 @@ public abstract class UiComponents {
      * returns true.
      */
     public static final boolean requiresBody(String method) {
-        Z1.j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         if (!method.equals("GET")) {
             return !method.equals("HEAD");
         }

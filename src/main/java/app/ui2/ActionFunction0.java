@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.util.ContextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // 按 kind 执行：打开主页、在未下载时启动更新安装任务，或交给 ContextUtils 处理
 public final class ActionFunction0 implements Y1.a_2 {
@@ -24,7 +25,7 @@ public final class ActionFunction0 implements Y1.a_2 {
 
     @Override
     public final Object a() {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context value = context;
         switch (kind) {
             case 0:
@@ -39,7 +40,7 @@ public final class ActionFunction0 implements Y1.a_2 {
                 return unit;
             case 1:
                 G.l0_2 pendingState = UpdateStates.pending;
-                Z1.j_2.e(value, "ctx");
+                Intrinsics.checkNotNullParameter(value, "ctx");
                 N1.l_2 stateObject = (N1.l_2) UpdateStates.pending.getValue();
                 // When no update is pending, the action does nothing.
                 if (stateObject != null) {

@@ -38,7 +38,7 @@ public final class ActionFunction0Pair implements Y1.a_2 {
 
     @Override
     public final Object a() {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;

@@ -26,19 +26,19 @@ public final class ActionLambda implements Y1.e_2 {
                 ((Integer) i).intValue();
                 int changed = G.d_2.b0(this.flags | 1);
                 AppScreens.registerScreen(this.navigator, composer, changed);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Integer) i).intValue();
                 int changed2 = G.d_2.b0(this.flags | 1);
                 AppScreens.loginScreen(this.navigator, composer2, changed2);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.q_2 composer3 = (G.q_2) obj;
                 ((Integer) i).intValue();
                 int changed3 = G.d_2.b0(this.flags | 1);
                 AppScreens.tvLoginScreen(this.navigator, composer3, changed3);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

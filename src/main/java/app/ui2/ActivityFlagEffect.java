@@ -6,6 +6,7 @@ package app.ui2;
 
 import android.app.Activity;
 import app.ui.CardComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityFlagEffect implements Y1.c_2 {
     public final boolean flag;
@@ -18,7 +19,7 @@ public final class ActivityFlagEffect implements Y1.c_2 {
 
     @Override
     public final Object k(Object o) {
-        Z1.j_2.e((G.J_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((G.J_2) o, "$this$DisposableEffect");
         G.l0_2 lightThemeState = ThemePrefs.lightThemeState;
         boolean flag = this.flag;
         Boolean value = flag;

@@ -5,7 +5,7 @@
  * next-episode data, case 3 a titled list of LazyListBuilder content, and the default case a
  * captioned list built by ScreenListContent. The three Object fields are cast differently in each
  * case, so whoever constructs an item must pair the index with matching types. Every branch
- * returns N1.n_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument d of Y1.f_2; index is fixed at construction, so one class serves
@@ -59,13 +60,13 @@ public final class BookDetailItem implements Y1.f_2 {
         // empty is compared with what composer.N() returns, to tell whether a value has been
         // stored yet; unit is the return value of every branch.
         G.X_2 empty = G.m_2.a;
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 v.c_2 item = (v.c_2) o;
                 G.q_2 composer = (G.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                Z1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // composer.D() is only asked when bit 0x10 is set and bit 0x01 is clear; e.g.
                 // changed 16 gives 16 & 17 = 16 and may reach composer.S(), while 17 gives 17 and
                 // always draws.
@@ -103,7 +104,7 @@ public final class BookDetailItem implements Y1.f_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The keyHash setter runs when O_3 is set or when the value from composer.N()
                     // differs from keyHash, so a matching stored hash skips it.
-                    if (composer.O_3 || !Z1.j_2.a(composer.N(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         l0.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer, r0.j_2.d, materialized);
@@ -128,7 +129,7 @@ public final class BookDetailItem implements Y1.f_2 {
                 v.c_2 item = (v.c_2) o;
                 G.q_2 composer = (G.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                Z1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -155,7 +156,7 @@ public final class BookDetailItem implements Y1.f_2 {
                     G.d_2.X(composer, r0.j_2.f, columnPolicy);
                     G.d_2.X(composer, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O_3 || !Z1.j_2.a(composer.N(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         l0.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer, r0.j_2.d, materialized);
@@ -218,7 +219,7 @@ public final class BookDetailItem implements Y1.f_2 {
                 v.c_2 item = (v.c_2) o;
                 G.q_2 composer = (G.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                Z1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -299,7 +300,7 @@ public final class BookDetailItem implements Y1.f_2 {
                         // time part.
                         if (next.length() >= 16) {
                             String clock = next.substring(11, 16);
-                            Z1.j_2.d(clock, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(clock, "substring(...)");
                             time = " в ".concat(clock);
                         } else {
                             time = "";
@@ -343,7 +344,7 @@ public final class BookDetailItem implements Y1.f_2 {
                         G.d_2.X(composer, r0.j_2.f, columnPolicy);
                         G.d_2.X(composer, r0.j_2.e, locals);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O_3 || !Z1.j_2.a(composer.N(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             l0.b_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.X(composer, r0.j_2.d, materialized);
@@ -391,7 +392,7 @@ public final class BookDetailItem implements Y1.f_2 {
                             G.d_2.X(composer, r0.j_2.f, rowPolicy);
                             G.d_2.X(composer, r0.j_2.e, rowLocals);
                             r0.h_2 setRowKeyHash = r0.j_2.g;
-                            if (composer.O_3 || !Z1.j_2.a(composer.N(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                                 l0.b_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             G.d_2.X(composer, r0.j_2.d, rowMaterialized);
@@ -416,7 +417,7 @@ public final class BookDetailItem implements Y1.f_2 {
                 v.c_2 item = (v.c_2) o;
                 G.q_2 composer = (G.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                Z1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -440,7 +441,7 @@ public final class BookDetailItem implements Y1.f_2 {
                     G.d_2.X(composer, r0.j_2.f, columnPolicy);
                     G.d_2.X(composer, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O_3 || !Z1.j_2.a(composer.N(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         l0.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer, r0.j_2.d, materialized);
@@ -474,7 +475,7 @@ public final class BookDetailItem implements Y1.f_2 {
                 v.c_2 item = (v.c_2) o;
                 G.q_2 composer = (G.q_2) o1;
                 int changed = ((Number) o2).intValue();
-                Z1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -498,7 +499,7 @@ public final class BookDetailItem implements Y1.f_2 {
                     G.d_2.X(composer, r0.j_2.f, columnPolicy);
                     G.d_2.X(composer, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O_3 || !Z1.j_2.a(composer.N(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         l0.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer, r0.j_2.d, materialized);

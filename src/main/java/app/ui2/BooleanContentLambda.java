@@ -23,6 +23,6 @@ public final class BooleanContentLambda implements Y1.e_2 {
         // The constructor only accepts O.a_2, so this cast back from Y1.e_2 cannot fail.
         O.a_2 contentLambda = (O.a_2) this.content;
         AppTheme.ThemedContent(this.dark, contentLambda, composer, changed);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

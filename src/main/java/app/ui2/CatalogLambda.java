@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogLambda implements functions.Function3 {
     /**
@@ -47,7 +48,7 @@ public final class CatalogLambda implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object arg = this.arg;
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet, so
@@ -61,7 +62,7 @@ public final class CatalogLambda implements functions.Function3 {
                     // The third argument carries the changed flags passed down by the lazy list
                     // for this item.
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only when bits 0x11 of the flags equal 16 and the
                     // composer allows skipping. For example, 16 skips, while 17 or 0 recompose; in
                     // the skip case the earlier output is kept untouched.
@@ -97,7 +98,7 @@ public final class CatalogLambda implements functions.Function3 {
                         node.NodeSetter keyHashSetter = node.NodeOps.setCompositeKeyHash;
                         // The compound key hash is pushed to the node only on insertion or when
                         // the remembered value differs, so an unchanged hash skips the setter.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.ComposerUtils.updateNode(composer, node.NodeOps.setModifier, materialized);
@@ -147,7 +148,7 @@ public final class CatalogLambda implements functions.Function3 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Same skip rule as mode 0: flags masked with 0x11 equal to 16, plus a
                     // skipping composer, leave the previous output unchanged.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -275,7 +276,7 @@ public final class CatalogLambda implements functions.Function3 {
                         runtime.ComposerUtils.updateNode(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
                         runtime.ComposerUtils.updateNode(composer, node.NodeOps.setLocalMap, columnLocals);
                         node.NodeSetter columnKeySetter = node.NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                         }
                         runtime.ComposerUtils.updateNode(composer, node.NodeOps.setModifier, columnModifier);
@@ -311,7 +312,7 @@ public final class CatalogLambda implements functions.Function3 {
                             // windowed iterator instead.
                             rows = new ArrayList<>();
                             Iterator iterator = tiles.iterator();
-                            intrinsics.Intrinsics.checkNotNullParameter(iterator, "iterator");
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             // An empty tile list gives the empty iterator, so rows stays empty and
                             // no row nodes are emitted.
@@ -357,7 +358,7 @@ public final class CatalogLambda implements functions.Function3 {
                             runtime.ComposerUtils.updateNode(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
                             runtime.ComposerUtils.updateNode(composer, node.NodeOps.setLocalMap, rowLocals);
                             node.NodeSetter rowKeySetter = node.NodeOps.setCompositeKeyHash;
-                            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                             }
                             runtime.ComposerUtils.updateNode(composer, node.NodeOps.setModifier, rowModifier);
@@ -415,7 +416,7 @@ public final class CatalogLambda implements functions.Function3 {
                                 runtime.ComposerUtils.updateNode(composer, node.NodeOps.setMeasurePolicy, tilePolicy);
                                 runtime.ComposerUtils.updateNode(composer, node.NodeOps.setLocalMap, tileLocals);
                                 node.NodeSetter tileKeySetter = node.NodeOps.setCompositeKeyHash;
-                                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                     helpers.ComposeHelpers.updateCompoundKeyHash(tileKeyHash, composer, tileKeyHash, tileKeySetter);
                                 }
                                 runtime.ComposerUtils.updateNode(composer, node.NodeOps.setModifier, tileMaterialized);

@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogSection implements functions.Function3 {
     public final app.media.data.Comment filters;
     public final functions.Function1 callback;
@@ -29,7 +31,7 @@ public final class CatalogSection implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the flags masked with 0x11 equal 16 and the composer
         // allows skipping. For example, 16 skips and 17 recomposes.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -62,13 +64,13 @@ public final class CatalogSection implements functions.Function3 {
             node.NodeSetter keyHashSetter = node.NodeOps.setCompositeKeyHash;
             // The key hash setter runs only on insertion or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposerUtils.updateNode(composer, node.NodeOps.setModifier, materialized);
             app.ui.CommentScreens.CommentCard(this.filters, this.callback, this.content, this.enabled, false, composer, 8, 16);
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

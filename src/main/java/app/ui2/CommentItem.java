@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Route that carries a comment id and a title. Equality and hashing use both fields.
  */
@@ -21,8 +23,8 @@ public final class CommentItem extends Route {
             return false;
         }
         CommentItem other = (CommentItem) obj;
-        // Both id and title must match, with title compared through Z1.j_2.a.
-        return this.id == other.id && Z1.j_2.a(this.title, other.title);
+        // Both id and title must match, with title compared through Intrinsics.areEqual.
+        return this.id == other.id && Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

@@ -8,12 +8,12 @@
 package app.ui2;
 
 import app.base.TypographyStyle;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUtils;
 import app.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Alignment2;
 import app.layout.BoxLayouts;
 import app.layout.RowLayouts;

@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 import app.ui.DetailComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;

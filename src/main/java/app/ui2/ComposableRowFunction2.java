@@ -56,6 +56,6 @@ public final class ComposableRowFunction2 implements Y1.e_2 {
         // The composer and the two derived flag values sit between the last UI argument and flags.
         // The incoming int argument is read but not used.
         CardComponents.listRow(title, content, subtitle, modifier, enabled, alignment, padding, tint, onClick, selected, colors, shape, composer, lambdaInstance, changedDefault, flags);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     // Kind 0: the third stored value must be a ComposableLambda, the title is arg
                     // and the nav controller is target.
                     app.ui.schedule.AppScreens.screenWithTitle((app.ui.schedule.NavController) target, (String) this.arg, content, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,14 +57,14 @@ public final class ComposableWrapper implements functions.Function2 {
                     // Kind 1: CommentItem receives target as the controller, arg as the
                     // ScreenStore and extra as the thread.
                     app.ui.CommentScreens.DiscussionScreen((app.ui.schedule.NavController) target, (ScreenStore) this.arg, (CommentItem) this.extra, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.ui.CommentScreens.CommentComposer((FeedLoader) this.arg, (app.ui.schedule.NavController) target, (functions.Function0) this.extra, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     // Kind 3: an episode card that uses target as the Card, arg as the click
                     // action and extra as its modifier.
                     app.ui.CardComponents.EpisodeCard((app.media.data.Card) target, onClick, modifier, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -84,14 +84,14 @@ public final class ComposableWrapper implements functions.Function2 {
                     // Kind 4: the picker section takes its label from arg, its items from target
                     // and its selection callback from extra.
                     app.ui.UiComponents.ShowPickerSection((String) this.arg, (List) target, (functions.Function1) this.extra, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     integer.intValue();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.ui.UiComponents.ItemDetailScreen((app.ui.schedule.NavController) target, (app.media.data.Anime) this.arg, (functions.Function1) this.extra, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -100,7 +100,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     // Kind 6: the picker dialog takes its items from target, its dismiss action
                     // from arg and its two-argument callback from extra.
                     app.ui.UiComponents.ShowPickerDialog((List) target, (functions.Function0) this.arg, (functions.Function2) this.extra, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -108,7 +108,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     // Kind 7: the feed screen receives the Grid destination as extra.
                     MainScreens.feedScreen((app.ui.schedule.NavController) target, (ScreenStore) this.arg, (Grid) this.extra, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind not listed, including negative values, renders the watch screen, so extra
             // must be a Watch.
@@ -117,7 +117,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     integer.intValue();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.ui.CardComponents.watchScreen((app.ui.schedule.NavController) target, (ScreenStore) this.arg, (Watch) this.extra, composer, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,11 +10,11 @@
 package app.ui2;
 
 import app.ui.CardComponents;
-import N1.Unit;
+import kotlin.Unit;
 import p0.MeasurePolicy;
 import S.Modifier;
 import Y1.Function3;
-import Z1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke requires the third argument to be a Number and casts the first two to per-kind types; a

@@ -46,6 +46,6 @@ public final class ContentFunction2 implements Y1.e_2 {
         // columns goes last, after the composer and the derived flags.
         CardComponents.iconButton(contentModifier, value1, sizeModifier, value0, shape, elevation, radius, composer, changedFlags, columns);
 
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import app.ui.CardComponents;
 import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 // 可组合内容 lambda：kind 为 0 时显示结果列表，否则显示带内边距和间距的纵向列表
 public final class ContentFunction3 implements Y1.f_2 {
@@ -37,7 +38,7 @@ public final class ContentFunction3 implements Y1.f_2 {
             case 0:
                 G.q_2 composer1 = (G.q_2) composer;
                 int lambdaInstance = ((Number) changed).intValue();
-                Z1.j_2.e(rowScope, "$this$full");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$full");
                 // When the flag test passes and composer1.D() is true, the body is skipped through
                 // S() and nothing is emitted.
                 if ((lambdaInstance & 17) == 16 && composer1.D()) {
@@ -64,11 +65,11 @@ public final class ContentFunction3 implements Y1.f_2 {
                     composer1.q(false);
                     MainScreens.tabRow(value, composableContent, composer1, 0);
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.q_2 composer2 = (G.q_2) composer;
                 int lambdaInstance2 = ((Number) changed).intValue();
-                Z1.j_2.e(rowScope, "$this$full");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$full");
                 if ((lambdaInstance2 & 17) == 16 && composer2.D()) {
                     composer2.S();
                 } else {
@@ -92,7 +93,7 @@ public final class ContentFunction3 implements Y1.f_2 {
                     // The two trailing ints are flag arguments passed to verticalList unchanged.
                     AppScreens.verticalList(contentModifier, null, paddingValues, false, arrangement, null, null, false, composableContent2, composer2, 24960, 234);
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

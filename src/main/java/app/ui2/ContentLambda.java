@@ -3,7 +3,7 @@
  * by the caller of d. Each body casts capture to its own type: a preview text, a collections
  * footer, an error item, a padded row, or a section header. Every body either skips its work
  * through S() or draws through the composer. Action objects are stored with h0 and read back with
- * N(), so they are reused across calls. Every path returns N1.n_2.a.
+ * N(), so they are reused across calls. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -12,6 +12,7 @@ import app.media.data.CollectionsUiState;
 import app.media.data.ContentPreview;
 import app.media.data.ItemClickAction;
 import app.ui.CardComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Y1.f_2 {
     /**
@@ -37,14 +38,14 @@ public final class ContentLambda implements Y1.f_2 {
         G.X_2 backgroundColor = G.m_2.a;
         S.l_2 modifier16 = S.l_2.b;
         // The single value every branch returns, whether it drew or skipped.
-        N1.n_2 fontSize = N1.n_2.a;
+        kotlin.Unit fontSize = kotlin.Unit.INSTANCE;
 
         switch (this.index) {
             case 0: {
                 String textStyle = (String) withText;
                 G.q_2 composer1 = (G.q_2) composer;
                 int subtitleAlpha = ((Number) flags).intValue();
-                Z1.j_2.e(textStyle, "it");
+                Intrinsics.checkNotNullParameter(textStyle, "it");
                 // Body runs unless the flag bits masked by 17 equal exactly 16 and D() is true;
                 // flags 16 with D() true skips to S(), while flags 17 gives 17 and always draws.
                 if ((subtitleAlpha & 17) != 16 || !composer1.D()) {
@@ -58,7 +59,7 @@ public final class ContentLambda implements Y1.f_2 {
                 w.k_2 parent = (w.k_2) withText;
                 G.q_2 edge = (G.q_2) composer;
                 int composeFrame = ((Number) flags).intValue();
-                Z1.j_2.e(parent, "$this$full");
+                Intrinsics.checkNotNullParameter(parent, "$this$full");
                 if ((composeFrame & 17) != 16 || !edge.D()) {
                     // The G.z_2 is built from G.d_2.A(edge) only on the first pass, then read back
                     // with N() on later ones; its field i becomes the first argument of the
@@ -96,7 +97,7 @@ public final class ContentLambda implements Y1.f_2 {
                     r0.h_2 previousRemeasurePending = r0.j_2.g;
                     // The setter runs when O_3 is set or the value read by N() differs from P, so
                     // an unchanged P skips it.
-                    if (edge.O_3 || !Z1.j_2.a(edge.N(), edgeColor)) {
+                    if (edge.O_3 || !Intrinsics.areEqual(edge.N(), edgeColor)) {
                         l0.b_2.q(edgeColor, edge, edgeColor, previousRemeasurePending);
                     }
                     G.d_2.X(edge, r0.j_2.d, nodeModifier);
@@ -151,7 +152,7 @@ public final class ContentLambda implements Y1.f_2 {
                 v.c_2 boxScope = (v.c_2) withText;
                 G.q_2 itemComposer = (G.q_2) composer;
                 int flags2 = ((Number) flags).intValue();
-                Z1.j_2.e(boxScope, "$this$item");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((flags2 & 17) == 16 && itemComposer.D()) {
                     itemComposer.S();
                 } else {
@@ -174,7 +175,7 @@ public final class ContentLambda implements Y1.f_2 {
                 w.k_2 rowScope = (w.k_2) withText;
                 G.q_2 rowComposer = (G.q_2) composer;
                 int rowFlags = ((Number) flags).intValue();
-                Z1.j_2.e(rowScope, "$this$full");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$full");
                 if ((rowFlags & 17) == 16 && rowComposer.D()) {
                     rowComposer.S();
                 } else {
@@ -205,7 +206,7 @@ public final class ContentLambda implements Y1.f_2 {
                 w.k_2 headerScope = (w.k_2) withText;
                 G.q_2 errorMessage = (G.q_2) composer;
                 int headerFlags = ((Number) flags).intValue();
-                Z1.j_2.e(headerScope, "$this$full");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$full");
                 if ((headerFlags & 17) == 16 && errorMessage.D()) {
                     errorMessage.S();
                 } else {

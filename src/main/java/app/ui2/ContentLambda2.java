@@ -23,6 +23,6 @@ public final class ContentLambda2 implements Y1.e_2 {
         ((Number) p2).intValue();
         int updatedFlags = G.d_2.b0(this.changedFlags | 1);
         CardComponents.paddedBox(this.modifier, composer, updatedFlags, this.flags);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

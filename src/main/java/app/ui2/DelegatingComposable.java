@@ -40,7 +40,7 @@ public final class DelegatingComposable implements Y1.e_2 {
                     // Each branch sets bit 0 of the stored mask before G.d_2.b0, e.g. 6 becomes 7.
                     int updatedChanged = G.d_2.b0(changed | 1);
                     CardComponents.ClickableLabel((String) subject, modifier, (Y1.a_2) extra, composer, updatedChanged, defaults);
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class DelegatingComposable implements Y1.e_2 {
                     ((Integer) o2).intValue();
                     int updatedChanged = G.d_2.b0(changed | 1);
                     CardComponents.RemoteImage((String) subject, modifier, (p0.l_2) extra, composer, updatedChanged, defaults);
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class DelegatingComposable implements Y1.e_2 {
                     // ItemCard takes extra before modifier, the reverse order of the other two
                     // calls.
                     CardComponents.ItemCard((Card) subject, (Y1.a_2) extra, modifier, composer, updatedChanged, defaults);
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class EpisodeClickAction implements functions.Function0 {
         if (!this.selected) {
             this.onPick.invoke(this.item instanceof app.media.data.EpisodeItem ? ((app.media.data.EpisodeItem) this.item).name : this.item);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

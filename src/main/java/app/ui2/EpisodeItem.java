@@ -19,6 +19,7 @@ import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeItem implements Y1.f_2 {
     public final Card entry;
@@ -51,7 +52,7 @@ public final class EpisodeItem implements Y1.f_2 {
         v.c_2 itemScope = (v.c_2) receiver;
         G.q_2 composer = (G.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing is emitted and composer.S() is called only when bit 16 is set, bit 1 is clear
         // and composer.D() returns true. For example, changed = 16 gives 16 & 17 = 16, but changed
         // = 17 gives 17 and always takes the emitting branch.
@@ -90,7 +91,7 @@ public final class EpisodeItem implements Y1.f_2 {
             r0.h_2 nodeSetter2 = r0.j_2.g;
             // The key setter runs when O_3 is set, or when the value read by composer.N() differs
             // from the compositeKey read before the node was started.
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 l0.b_2.q(compositeKey, composer, compositeKey, nodeSetter2);
             }
             G.d_2.X(composer, r0.j_2.d, columnModifier);
@@ -169,7 +170,7 @@ public final class EpisodeItem implements Y1.f_2 {
 
                 G.d_2.X(composer, r0.j_2.e, ratingLocalMap);
 
-                if (composer.O_3 || !Z1.j_2.a(composer.N(), i3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.N(), i3)) {
                     l0.b_2.q(i3, composer, i3, nodeSetter2);
                 }
                 G.d_2.X(composer, r0.j_2.d, ratingRowModifier);
@@ -198,7 +199,7 @@ public final class EpisodeItem implements Y1.f_2 {
             u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 18));
             // With an empty episode list, the label depends only on whether card.status equals the
             // fixed status string, and no Watch is attached.
-            String str2 = Z1.j_2.a(card.status, "Анонс") ? "Скоро выйдет" : "Серий пока нет";
+            String str2 = Intrinsics.areEqual(card.status, "Анонс") ? "Скоро выйдет" : "Серий пока нет";
             N1.g_2 category = anime.tr.isEmpty() ? new N1.g_2(str2, null) : null;
             int i4 = 1093559671;
             // With episodes present, the label and Watch come from anime.progress. Null progress
@@ -258,7 +259,7 @@ public final class EpisodeItem implements Y1.f_2 {
 
             G.d_2.X(composer, r0.j_2.e, actionsLocalMap);
 
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), i7)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), i7)) {
                 l0.b_2.q(i7, composer, i7, nodeSetter2);
             }
             G.d_2.X(composer, r0.j_2.d, actionsModifier);
@@ -274,7 +275,7 @@ public final class EpisodeItem implements Y1.f_2 {
                     break;
                 }
                 listTag = it.next();
-                if (!Z1.j_2.a((String) listTag, "favorite")) {
+                if (!Intrinsics.areEqual((String) listTag, "favorite")) {
                     break;
                 }
             }
@@ -291,7 +292,7 @@ public final class EpisodeItem implements Y1.f_2 {
                     break;
                 }
                 statusEntry = it2.next();
-                if (Z1.j_2.a(((N1.g_2) statusEntry).i, str4)) {
+                if (Intrinsics.areEqual(((N1.g_2) statusEntry).i, str4)) {
                     break;
                 }
             }
@@ -368,7 +369,7 @@ public final class EpisodeItem implements Y1.f_2 {
 
             G.d_2.X(composer, r0.j_2.e, favoriteLocalMap);
 
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), i5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), i5)) {
                 l0.b_2.q(i5, composer, i5, nodeSetter2);
             }
             G.d_2.X(composer, r0.j_2.d, favoriteBoxModifier);
@@ -414,7 +415,7 @@ public final class EpisodeItem implements Y1.f_2 {
 
             G.d_2.X(composer, r0.j_2.e, moreLocalMap);
 
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), i6)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), i6)) {
                 l0.b_2.q(i6, composer, i6, nodeSetter2);
             }
             G.d_2.X(composer, r0.j_2.d, moreBoxModifier);
@@ -427,6 +428,6 @@ public final class EpisodeItem implements Y1.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class EventSender implements Y1.a_2 {
             case 0:
                 Card card = this.card;
                 navController.e(new CommentItem(card.title, card.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Card card2 = this.card;
                 navController.e(new CommentItem(card2.title, card2.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Card card3 = this.card;
                 navController.e(new CommentItem(card3.title, card3.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

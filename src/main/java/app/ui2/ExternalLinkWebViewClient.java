@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import util.Helpers;
 

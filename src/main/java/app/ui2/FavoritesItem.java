@@ -17,6 +17,7 @@ import app.ui.CardComponents;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesItem implements Y1.f_2 {
     public final p2.q_2 navController;
@@ -46,7 +47,7 @@ public final class FavoritesItem implements Y1.f_2 {
         final v.c_2 itemScope = (v.c_2) scope;
         G.q_2 composer = (G.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Z1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the flag bits 17 mask to exactly 16 (bit 4 set, bit 0
         // clear) and composer.D() also holds. Otherwise the whole row is emitted again.
         if ((flags & 17) == 16 && composer.D()) {
@@ -75,7 +76,7 @@ public final class FavoritesItem implements Y1.f_2 {
             r0.h_2 setter = r0.j_2.g;
             // The setter runs on the composer.O_3 path, or when the stored value no longer equals
             // current, so an unchanged value is not written again.
-            if (composer.O_3 || !Z1.j_2.a(composer.N(), Integer.valueOf(current))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), Integer.valueOf(current))) {
                 l0.b_2.q(current, composer, current, setter);
             }
             G.d_2.X(composer, r0.j_2.d, composed);
@@ -106,7 +107,7 @@ public final class FavoritesItem implements Y1.f_2 {
             if (!(list instanceof Collection) || !list.isEmpty()) {
                 Iterator<String> it = list.iterator();
                 while (it.hasNext()) {
-                    if (!Z1.j_2.a(it.next(), "favorite")) {
+                    if (!Intrinsics.areEqual(it.next(), "favorite")) {
                         active = true;
                         break;
                     }
@@ -150,7 +151,7 @@ public final class FavoritesItem implements Y1.f_2 {
             CardComponents.iconButton(modifier2, function03, null, 0L, new Z.v_2(background3), 0.0f, 0.0f, composer, 0, 108);
             composer.q(true);
         }
-        // Both the skipped and the drawn branch return the same N1.n_2.a value.
-        return N1.n_2.a;
+        // Both the skipped and the drawn branch return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.model.StateSetter;
 import app.ui.CardComponents;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements Y1.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class FlowRowContent implements Y1.f_2 {
                     app.layout.K_2 rowScope = (app.layout.K_2) o1;
                     G.q_2 composer = (G.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Z1.j_2.e(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -55,7 +56,7 @@ public final class FlowRowContent implements Y1.f_2 {
                             G.R0_2 selected = this.selectedState;
                             // A chip is selected when its id equals the current selectedState
                             // value.
-                            boolean isSelected = Z1.j_2.a(id, (String) selected.getValue());
+                            boolean isSelected = Intrinsics.areEqual(id, (String) selected.getValue());
                             // The group opened here is closed by q(false) before TagChip runs.
                             composer.X(7701885);
                             boolean inputsChanged = composer.g(selected) | composer.g(id);
@@ -78,14 +79,14 @@ public final class FlowRowContent implements Y1.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     w.k_2 itemScope = (w.k_2) o1;
                     G.q_2 composer = (G.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Z1.j_2.e(itemScope, "$this$full");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$full");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -95,7 +96,7 @@ public final class FlowRowContent implements Y1.f_2 {
                         app.layout.D_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), 0, 0, null,
                                 O.f_2.b(1207972887, new FlowRowContent(this.selectedState, palette, state, 0), composer), composer, 1573296);
                     }
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.media.data.Comment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that writes form input into FeedLoader state. Kind 1 stores the given
@@ -25,20 +26,20 @@ public final class FormCallbacks implements Y1.c_2 {
                 // The argument is cast before checking, so it must be a Comment for every kind
                 // except 1, or a ClassCastException is thrown.
                 Comment category = (Comment) obj;
-                Z1.j_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 feedLoader.searchQuery.setValue(category);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                Z1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only this branch touches the draft, and it leaves the reply target as it was.
                 feedLoader.filter.setValue(str);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Comment category2 = (Comment) obj;
-                Z1.j_2.e(category2, "it");
+                Intrinsics.checkNotNullParameter(category2, "it");
                 feedLoader.searchQuery.setValue(category2);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

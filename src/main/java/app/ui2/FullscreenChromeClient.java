@@ -12,7 +12,7 @@ import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 
 import app.ui.CardComponents;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class FullscreenChromeClient extends WebChromeClient {

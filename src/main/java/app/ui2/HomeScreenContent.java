@@ -3,7 +3,7 @@
  * grid with collection cards, kind 2 builds a configured WebView from a Context, and kind 0 fills
  * a lazy column with a profile page. The five fields change meaning per kind, for example
  * navigator holds a JsBridge for kind 2 and a NavController otherwise, so each branch of k casts
- * them to the types its constructor stored. Kinds 0 and 1 return N1.n_2.a; kind 2 returns the new
+ * them to the types its constructor stored. Kinds 0 and 1 return kotlin.Unit.INSTANCE; kind 2 returns the new
  * WebView.
  */
 package app.ui2;
@@ -17,6 +17,7 @@ import app.media.data.Preferences;
 import app.media.data.UserProfile;
 import app.ui.CardComponents;
 import app.ui.schedule.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenContent implements Y1.c_2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class HomeScreenContent implements Y1.c_2 {
         switch (this.kind) {
             case 1:
                 w.i_2 gridScope = (w.i_2) obj;
-                Z1.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 CardComponents.gridItem(gridScope, "bar", ScreenComposables.bookmarksLogoHeader);
                 CardComponents.gridItem(gridScope, "title", ScreenComposables.bookmarksTitleHeader);
                 // An empty token shows only the sign-in prompt after the two header items; the
@@ -102,14 +103,14 @@ public final class HomeScreenContent implements Y1.c_2 {
                     // item present, the footer is added instead.
                     if (((Boolean) collectionsUiState.loaded.getValue()).booleanValue() && collectionsUiState.items.isEmpty() && !((Boolean) collectionsUiState.loading.getValue()).booleanValue()) {
                         CardComponents.gridItem(gridScope, "empty", ScreenComposables.bookmarksEmptyState);
-                        return N1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     CardComponents.addFooter(gridScope, collectionsUiState);
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) obj;
-                Z1.j_2.e(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 WebView webView2 = new WebView(context);
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
                 // directions.
@@ -133,7 +134,7 @@ public final class HomeScreenContent implements Y1.c_2 {
                 break;
             default:
                 v.j_2 listScope = (v.j_2) obj;
-                Z1.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 l0.b_2.n(listScope, "bar", ScreenComposables.profileLogoItem);
                 l0.b_2.n(listScope, "title", ScreenComposables.profileTitleItem);
                 // For kind 0 selectedTab holds a UserProfile or null; a null profile with a
@@ -166,7 +167,7 @@ public final class HomeScreenContent implements Y1.c_2 {
                         (Palette) this.colors
                 );
                 l0.b_2.n(listScope, "settings", new O.a_2(-98072986, screenLambda, true));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         return webView;

@@ -29,6 +29,6 @@ public final class IconLambda implements Y1.e_2 {
         // value passed on. The second argument to g is read but not used.
         int updatedChanged = G.d_2.b0(this.changed | 1);
         UiCommon.icon(this.vector, this.tint, this.size, this.modifier, composer, updatedChanged);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class IncrementAction implements Y1.a_2 {
         switch (kind) {
             case 0:
                 counter.i(counter.h() + 1);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 counter.i(counter.h() + 1);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 counter.i(counter.h() + 1);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

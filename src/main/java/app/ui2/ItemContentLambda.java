@@ -7,9 +7,9 @@ package app.ui2;
 
 import app.media.data.UserProfile;
 import app.ui.schedule.AppScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.ComposerImpl;
 

@@ -38,6 +38,6 @@ public final class ItemLambda implements functions.Function2 {
         // Setting bit 1 of the captured flags before updateChangedFlags forces the row to
         // recompose instead of skipping; the flags passed in obj2 are read but ignored.
         AppScreens.infoRow(this.$modifier, this.$title, this.$value, this.$enabled, this.$onClick, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

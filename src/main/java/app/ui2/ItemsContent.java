@@ -61,6 +61,6 @@ public final class ItemsContent implements Y1.g_2 {
             composer.q(false);
             CardComponents.showItemCard(card, onClick, S.l_2.b, composer, 0, 0);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import app.web.BridgeEventTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives page JavaScript one entry point, ev. Each call is wrapped in a BridgeEventTask together
@@ -23,8 +24,8 @@ public final class JsBridge {
     // Called from page JavaScript; the event is handled on the main thread.
     @JavascriptInterface
     public final void ev(String key, String value) {
-        Z1.j_2.e(key, "key");
-        Z1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.mainHandler.post(new BridgeEventTask(this, key, value, 1));
     }
 }

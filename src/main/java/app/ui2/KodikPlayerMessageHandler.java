@@ -9,6 +9,7 @@ package app.ui2;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import coroutines.CoroutineScope;
@@ -49,8 +50,8 @@ public final class KodikPlayerMessageHandler implements functions.Function2 {
         int i;
         String str = (String) obj;
         String str2 = (String) obj2;
-        lang.Intrinsics.checkNotNullParameter(str, "key");
-        lang.Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "value");
         handled:
         {
             // Each case also checks equals, because a different key with the same hash must not be
@@ -136,6 +137,6 @@ public final class KodikPlayerMessageHandler implements functions.Function2 {
                 misc.DerivedSource.logError(th);
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

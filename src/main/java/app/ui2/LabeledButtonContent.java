@@ -37,6 +37,6 @@ public final class LabeledButtonContent implements Y1.e_2 {
         // becomes 5; the second argument is unboxed but its value is not used.
         int updatedChanged = G.d_2.b0(changed | 1);
         CardComponents.LabeledButton(text, onClick, modifier, enabled, shape, selected, elevation, composer, updatedChanged, defaults);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

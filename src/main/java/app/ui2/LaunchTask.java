@@ -21,12 +21,12 @@ public final class LaunchTask implements Y1.a_2 {
             case 0:
                 kotlin.jvm.functions.Function2 syncJob = (scope, k) -> SyncJobKt.syncJob(this.listState, (kotlin.coroutines.Continuation) k);
                 g2.y_2.s(this.scope, null, null, syncJob, 3);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0, not only 1, ends up here.
             default:
                 RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.listState);
                 g2.y_2.s(this.scope, null, null, refreshCoroutine, 3);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

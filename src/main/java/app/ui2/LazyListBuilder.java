@@ -12,6 +12,7 @@ import app.ui.schedule.NavController;
 import app.ui.CardComponents;
 import app.media.data.CollectionsUiState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements Y1.c_2 {
     public final int kind;
@@ -26,12 +27,12 @@ public final class LazyListBuilder implements Y1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        // Every case checks the receiver with Z1.j_2.e and passes the size of the very list it
+        // Every case checks the receiver with Intrinsics.checkNotNullParameter and passes the size of the very list it
         // hands to the key and item builders, so counts and indexes agree.
         switch (this.kind) {
             case 0: {
                 v.j_2 listScope = (v.j_2) obj;
-                Z1.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 KeySelector keySelector = new KeySelector(3);
                 List list = (List) this.data;
                 int size = list.size();
@@ -39,11 +40,11 @@ public final class LazyListBuilder implements Y1.c_2 {
                 B.i_2 contentType = new B.i_2(8, list);
                 SeasonTabContent itemContent = new SeasonTabContent(list, (Y1.c_2) this.handler, 0);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.j_2 listScope = (v.j_2) obj;
-                Z1.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The recent items are read once from the FilterState and passed through O1.l_2.N0
                 // with 20. Size, keys and content all come from that returned list.
                 List list = O1.l_2.N0((List) ((FilterState) this.data).filter.getValue(), 20);
@@ -53,11 +54,11 @@ public final class LazyListBuilder implements Y1.c_2 {
                 B.i_2 contentType = new B.i_2(10, list);
                 ListItemContent itemContent = new ListItemContent(list, (NavController) this.handler, 1);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.j_2 listScope = (v.j_2) obj;
-                Z1.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 KeySelector keySelector = new KeySelector(6);
                 List list = (List) this.data;
                 int size = list.size();
@@ -65,13 +66,13 @@ public final class LazyListBuilder implements Y1.c_2 {
                 B.i_2 contentType = new B.i_2(11, list);
                 ListItemContent itemContent = new ListItemContent(list, (NavController) this.handler, 2);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Only this case builds a grid. It takes its items from the CollectionsUiState and then
                 // adds the page footer after them through CardComponents.gridFooter.
                 w.i_2 gridScope = (w.i_2) obj;
-                Z1.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 CollectionsUiState page = (CollectionsUiState) this.data;
                 Q.s_2 items = page.items;
                 KeySelector keySelector = new KeySelector(8);
@@ -81,11 +82,11 @@ public final class LazyListBuilder implements Y1.c_2 {
                 ListItemContent itemContent = new ListItemContent(items, (NavController) this.handler, 3);
                 gridScope.F(size, indexedKey, contentType, new O.a_2(699646206, itemContent, true));
                 CardComponents.gridFooter(gridScope, page);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.j_2 listScope = (v.j_2) obj;
-                Z1.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The feed items are read from the SearchStateHolder once, when this builder runs, so later
                 // changes to that state need a new run to show.
                 List list = (List) ((SearchStateHolder) this.data).searchResults.getValue();
@@ -95,12 +96,12 @@ public final class LazyListBuilder implements Y1.c_2 {
                 B.i_2 contentType = new B.i_2(15, list);
                 ListItemContent itemContent = new ListItemContent(list, (NavController) this.handler, 4);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers kind 5 and every other value not listed above, including negatives.
             default: {
                 v.j_2 listScope = (v.j_2) obj;
-                Z1.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 KeySelector keySelector = new KeySelector(14);
                 List list = (List) this.data;
                 int size = list.size();
@@ -108,7 +109,7 @@ public final class LazyListBuilder implements Y1.c_2 {
                 B.i_2 contentType = new B.i_2(19, list);
                 SeasonTabContent itemContent = new SeasonTabContent(list, (ListScreenState) this.handler, 2);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleObserverEffect implements Y1.c_2 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final G.d0_2 connection;
@@ -26,7 +28,7 @@ public final class LifecycleObserverEffect implements Y1.c_2 {
 
     @Override
     public final Object k(Object o) {
-        Z1.j_2.e((G.J_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((G.J_2) o, "$this$DisposableEffect");
         G.i0_2 onSuccess = this.onSuccess;
         Watch watch = this.watch;
         G.d0_2 connection = this.connection;

@@ -11,6 +11,7 @@ import app.media.data.Card;
 import app.media.data.FeedItemRef;
 import app.ui.schedule.NavController;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContentLambda implements Y1.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ListContentLambda implements Y1.c_2 {
         switch (this.kind) {
             case 0:
                 v.j_2 listScope = (v.j_2) obj;
-                Z1.j_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List frames = ((Anime) this.state).frames;
                 KeySelector itemKey = new KeySelector(4);
                 // The same frames list backs the key, item, type and content objects, so the count
@@ -49,16 +50,16 @@ public final class ListContentLambda implements Y1.c_2 {
                 NavController navController = (NavController) this.pagerState;
                 TabItemContent tabItemContent = new TabItemContent(frames, navController, card, palette);
                 listScope.F(size, listItemLambda, itemType, new O.a_2(-632812321, tabItemContent, true));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                Z1.j_2.e(str, "tr");
+                Intrinsics.checkNotNullParameter(str, "tr");
                 ListScreenState listScreenState = (ListScreenState) this.config;
                 Watch watch = (Watch) this.colors;
                 FeedItemRef feedItemRef = (FeedItemRef) this.pagerState;
                 LoadSourceCoroutine loadSourceCoroutine = new LoadSourceCoroutine(str, feedItemRef, watch, listScreenState);
                 g2.y_2.s((g2.w_2) this.state, null, null, loadSourceCoroutine, 3);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

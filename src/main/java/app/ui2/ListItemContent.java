@@ -31,7 +31,7 @@ public final class ListItemContent implements Y1.g_2 {
         if (this.kind == 2) {
             Collection2 collection = (Collection2) this.items.get(((Number) index).intValue());
             CardComponents.TagChip(collection.name, false, new DeferredActionCallback(this.navController, 1, collection), null, collection.count, null, composer, 0, 0);
-            return N1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Card card = (Card) this.items.get(((Number) index).intValue());
         composer.X(-1431025391);
@@ -50,6 +50,6 @@ public final class ListItemContent implements Y1.g_2 {
         } else {
             CardComponents.showItemCard(card, onClick, modifier, composer, 0, 0);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class LoginAction implements functions.Function0 {
         } else {
             AppScreens.submitTvCode(this.loading, (G.d0_2) this.first, (G.d0_2) this.fourth, (G.d0_2) this.third, (l2.d_2) this.scope, (NavController) this.second);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

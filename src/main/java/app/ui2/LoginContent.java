@@ -102,6 +102,6 @@ public final class LoginContent implements Y1.e_2 {
             // Enabled once a full 6-character code is entered and no connection is in progress.
             CardComponents.actionButton(buttonText, loginAction, androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), true, null, ((String) codeState.getValue()).length() == 6 && !((Boolean) connectingState.getValue()).booleanValue(), 0.0f, composer, 3456, 80);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package app.ui2;
 
 import app.ui.CardComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content of the registration form: login, e-mail and password fields, captcha image with
    code input, error message, create-account button and a link to sign in. */
@@ -86,7 +87,7 @@ public final class LoginScreen implements Y1.e_2 {
         // emitted. With flags 6, for example, 6 & 3 is 2, so the check reaches D().
         if ((flags2 & 3) == 2 && composer3.D()) {
             composer3.S();
-            return N1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G.d0_2 mutableState = this.loginState;
         String obj2 = (String) mutableState.getValue();
@@ -185,7 +186,7 @@ public final class LoginScreen implements Y1.e_2 {
         r0.h_2 setCompositionLocals = r0.j_2.e;
         G.d_2.X(composer3, setCompositionLocals, compositionLocalsSnapshot);
         r0.h_2 setNodeInit = r0.j_2.g;
-        if (composer3.O_3 || !Z1.j_2.a(composer3.N(), Integer.valueOf(i2))) {
+        if (composer3.O_3 || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(i2))) {
             l0.b_2.q(i2, composer3, i2, setNodeInit);
         }
         r0.h_2 setModifier = r0.j_2.d;
@@ -222,7 +223,7 @@ public final class LoginScreen implements Y1.e_2 {
         }
         G.d_2.X(composer3, setMeasurePolicy, columnMeasure);
         G.d_2.X(composer3, setCompositionLocals, compositionLocalsSnapshot2);
-        if (composer3.O_3 || !Z1.j_2.a(composer3.N(), Integer.valueOf(i3))) {
+        if (composer3.O_3 || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(i3))) {
             l0.b_2.q(i3, composer3, i3, setNodeInit);
         }
         G.d_2.X(composer3, setModifier, outerModifier2);
@@ -320,7 +321,7 @@ public final class LoginScreen implements Y1.e_2 {
         }
         G.d_2.X(composer3, setMeasurePolicy, centeredMeasure);
         G.d_2.X(composer3, setCompositionLocals, compositionLocalsSnapshot3);
-        if (composer3.O_3 || !Z1.j_2.a(composer3.N(), Integer.valueOf(i4))) {
+        if (composer3.O_3 || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(i4))) {
             l0.b_2.q(i4, composer3, i4, setNodeInit);
         }
         G.d_2.X(composer3, setModifier, outerModifier3);
@@ -341,6 +342,6 @@ public final class LoginScreen implements Y1.e_2 {
         CardComponents.showStyledText("Войти", style2, strings.ruby, clickMod, 0, null,
                 composer3, 6, 48);
         composer3.q(true);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.ui.schedule.NavController;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreens {
     /**
@@ -41,8 +42,8 @@ public abstract class MainScreens {
      * in this composition.
      */
     public static final void feedScreen(NavController nav, ScreenStore store, Grid s, G.q_2 $composer, int $changed) {
-        Z1.j_2.e(nav, "nav");
-        Z1.j_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(s, "s");
         $composer.Z(2045715263);
         int $dirty;
         // Each argument has a three-bit slot in $changed; when the caller left nav's slot clear,
@@ -124,7 +125,7 @@ public abstract class MainScreens {
             r0.h_2 setKeyBlock = r0.j_2.g;
             // The key block runs only for a new node or when the value N() returns differs from
             // i0, avoiding repeated work on unchanged nodes.
-            if ($composer.O_3 || !Z1.j_2.a($composer.N(), Integer.valueOf(i0))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.N(), Integer.valueOf(i0))) {
                 l0.b_2.q(i0, $composer, i0, setKeyBlock);
             }
             G.d_2.X($composer, r0.j_2.d, materialize);
@@ -264,7 +265,7 @@ public abstract class MainScreens {
             r0.h_2 setCompositionLocals = r0.j_2.e;
             G.d_2.X($composer, setCompositionLocals, map);
             r0.h_2 setKeyBlock = r0.j_2.g;
-            if ($composer.O_3 || !Z1.j_2.a($composer.N(), Integer.valueOf(i0))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.N(), Integer.valueOf(i0))) {
                 l0.b_2.q(i0, $composer, i0, setKeyBlock);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -294,7 +295,7 @@ public abstract class MainScreens {
             }
             G.d_2.X($composer, setMeasurePolicy, rowPolicy);
             G.d_2.X($composer, setCompositionLocals, mapRow);
-            if ($composer.O_3 || !Z1.j_2.a($composer.N(), Integer.valueOf(i0Row))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.N(), Integer.valueOf(i0Row))) {
                 l0.b_2.q(i0Row, $composer, i0Row, setKeyBlock);
             }
             G.d_2.X($composer, setModifier, materializeRow);
@@ -331,7 +332,7 @@ public abstract class MainScreens {
      * nav.reloadSignal and nav.pendingCount.
      */
     public static final void homeScreen(NavController nav, ScreenStore store, G.q_2 $composer, int $changed) {
-        Z1.j_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.Z(-572216330);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -480,7 +481,7 @@ public abstract class MainScreens {
      * popular list and cached results come from store.
      */
     public static final void searchScreen(NavController nav, ScreenStore store, G.q_2 $composer, int $changed) {
-        Z1.j_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.Z(1023912525);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -579,7 +580,7 @@ public abstract class MainScreens {
             kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) rememberedValue10;
             $composer.q(false);
             G.d_2.e($composer, searchEffect, cacheKey);
-            N1.n_2 unit = N1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.X(-1739281261);
             boolean z3 = $composer.g(query);
             Object rememberedValue11 = $composer.N();
@@ -616,7 +617,7 @@ public abstract class MainScreens {
             r0.h_2 setCompositionLocals = r0.j_2.e;
             G.d_2.X($composer, setCompositionLocals, map);
             r0.h_2 setKeyBlock = r0.j_2.g;
-            if ($composer.O_3 || !Z1.j_2.a($composer.N(), Integer.valueOf(i0))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.N(), Integer.valueOf(i0))) {
                 l0.b_2.q(i0, $composer, i0, setKeyBlock);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -643,7 +644,7 @@ public abstract class MainScreens {
             }
             G.d_2.X($composer, setMeasurePolicy, rowPolicy);
             G.d_2.X($composer, setCompositionLocals, mapRow);
-            if ($composer.O_3 || !Z1.j_2.a($composer.N(), Integer.valueOf(i0Row))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.N(), Integer.valueOf(i0Row))) {
                 l0.b_2.q(i0Row, $composer, i0Row, setKeyBlock);
             }
             G.d_2.X($composer, setModifier, materializeRow);

@@ -13,10 +13,10 @@ import java.io.IOException;
 import app.media.data.Card;
 import app.media.data.Section;
 import cache.JournalCache;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 
 public final class MultiActionLambda implements Function1 {

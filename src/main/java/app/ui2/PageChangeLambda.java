@@ -49,16 +49,16 @@ public final class PageChangeLambda implements Y1.a_2 {
                 // For example, position 3 gives a target of 4; the value is passed on without any
                 // bound check here.
                 CardComponents.selectEpisode(listScreenState, this.settings, this.query, this.results, this.config, this.loading, this.hasMore, this.errorState, this.scrollState, this.listState, this.pageConfig, listScreenState.getPosition() + 1);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ListScreenState listScreenState2 = this.state;
                 // Position 3 gives 2, and position 0 gives -1, which is passed on as is.
                 CardComponents.selectEpisode(listScreenState2, this.settings, this.query, this.results, this.config, this.loading, this.hasMore, this.errorState, this.scrollState, this.listState, this.pageConfig, listScreenState2.getPosition() - 1);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ListScreenState listScreenState3 = this.state;
                 CardComponents.selectEpisode(listScreenState3, this.settings, this.query, this.results, this.config, this.loading, this.hasMore, this.errorState, this.scrollState, this.listState, this.pageConfig, listScreenState3.getPosition() + 1);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable colour set with a dark-mode flag. It holds nine packed long colours plus two lists,
@@ -69,7 +70,7 @@ public final class Palette extends AppConfiguration {
     @Override
     public final boolean equals(Object obj) {
         // Compares dark first, then each colour through Z.v_2.b in field order, then both lists
-        // through Z1.j_2.a. It returns false at the first field that differs.
+        // through Intrinsics.areEqual. It returns false at the first field that differs.
         if (this == obj) {
             return true;
         }
@@ -107,10 +108,10 @@ public final class Palette extends AppConfiguration {
         if (!Z.v_2.b(this.gold, other.gold)) {
             return false;
         }
-        if (!Z1.j_2.a(this.chips, other.chips)) {
+        if (!Intrinsics.areEqual(this.chips, other.chips)) {
             return false;
         }
-        if (!Z1.j_2.a(this.lists, other.lists)) {
+        if (!Intrinsics.areEqual(this.lists, other.lists)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.SizeUtils;
 import graphics.ColorFn;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PieChartDrawer implements functions.ComposableContent {
     public final List slices;
@@ -28,7 +29,7 @@ public final class PieChartDrawer implements functions.ComposableContent {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        lang.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Stroke width of 18 converted to pixels. Each arc is offset by half the stroke and sized
         // as the canvas minus the whole stroke, so the stroke stays inside the bounds.
         float fPx = drawScope.toPx(18);
@@ -46,7 +47,7 @@ public final class PieChartDrawer implements functions.ComposableContent {
             // Slices labelled "Любимое" and slices with a zero or negative count are not drawn.
             // total is passed in separately and not summed here, so excluded counts still take
             // part of the circle when total includes them.
-            if (!lang.Intrinsics.areEqual(pair.first, "Любимое") && ((Number) pair.second).intValue() > 0) {
+            if (!Intrinsics.areEqual(pair.first, "Любимое") && ((Number) pair.second).intValue() > 0) {
                 arrayList.add(next);
             }
         }
@@ -69,6 +70,6 @@ public final class PieChartDrawer implements functions.ComposableContent {
                 f2 += f3;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

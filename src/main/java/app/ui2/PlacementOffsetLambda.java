@@ -4,9 +4,9 @@
  */
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Placeable;
 import measure.PlacementScope;
 

@@ -21,10 +21,10 @@ public final class ResetAction implements functions.Function0 {
                 if (!(Boolean) UpdateStates.updateInProgress.getValue()) {
                     UpdateStates.pending.setValue(null);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UpdateStates.pending.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 2 to 4 return a new object on each call, and any other kind returns null.
             case 2:
                 return new ListScreenState();

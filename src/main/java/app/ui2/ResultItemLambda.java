@@ -28,6 +28,6 @@ public final class ResultItemLambda implements Y1.e_2 {
         // unboxed.
         int updatedFlags = G.d_2.b0(this.changedFlags | 1);
         CardComponents.SeriesCard(this.item, this.selected, this.onClick, composer, updatedFlags);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One composable lambda class shared by three screens; "kind" selects which body runs.
 public final class ScreenLambda implements Y1.f_2 {
@@ -100,7 +101,7 @@ public final class ScreenLambda implements Y1.f_2 {
     /**
      * obj is an item scope for kinds 0 and 2 and the inner content for kind 1, obj2 is the
      * composer, and obj3 is an int whose bits decide whether the body runs; every branch returns
-     * the unit value N1.n_2.a.
+     * the unit value kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -109,7 +110,7 @@ public final class ScreenLambda implements Y1.f_2 {
         G.X_2 emptyKey = G.m_2.a;
         // Used only in kind 1, as the bit ORed into the flags when composer2.i(inner) is true.
         int i = 4;
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Palette uiState = this.uiState;
         Object obj4 = this.listState;
         Object obj5 = this.callbacks;
@@ -121,7 +122,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the flags masked by 17 equal 16 and D() returns true, in
                 // which case only S() is called. For example, 16 gives 16 & 17 = 16 and defers to
                 // D(), while 17 gives 17 and always runs the body.
@@ -167,7 +168,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     r0.h_2 setHash = r0.j_2.g;
                     // The hash setter is applied only when O_3 is set or the value from N()
                     // differs from hash.
-                    if (composer.O_3 || !Z1.j_2.a(composer.N(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.N(), hash)) {
                         l0.b_2.q(hash, composer, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -193,7 +194,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     }
                     G.d_2.X(composer, setPolicy, rowPolicy);
                     G.d_2.X(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !Z1.j_2.a(composer.N(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.N(), rowHash)) {
                         l0.b_2.q(rowHash, composer, rowHash, setHash);
                     }
                     G.d_2.X(composer, setModifier, rowMaterialized);
@@ -327,7 +328,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 Y1.e_2 inner = (Y1.e_2) obj;
                 G.q_2 composer2 = (G.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Z1.j_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When the bits under mask 6 are clear, ORs in 4 if composer2.i(inner) is true or
                 // 2 otherwise; for example, 0 becomes 4 or 2.
                 if ((intValue2 & 6) == 0) {
@@ -370,7 +371,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     G.d_2.X(composer2, setLocals, locals);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer2.O_3 || !Z1.j_2.a(composer2.N(), hash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.N(), hash)) {
                         l0.b_2.q(hash, composer2, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -403,7 +404,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     }
                     G.d_2.X(composer2, setPolicy, boxPolicy);
                     G.d_2.X(composer2, setLocals, boxLocals);
-                    if (composer2.O_3 || !Z1.j_2.a(composer2.N(), boxHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.N(), boxHash)) {
                         l0.b_2.q(boxHash, composer2, boxHash, setHash);
                     }
                     G.d_2.X(composer2, setModifier, boxMaterialized);
@@ -431,7 +432,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 G.q_2 composer3 = (G.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Z1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     S.l_2 base = S.l_2.b;
                     // Outer column, with 4 passed as padding; it holds the header, the list column
@@ -461,7 +462,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     G.d_2.X(composer3, setLocals, locals);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer3.O_3 || !Z1.j_2.a(composer3.N(), hash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.N(), hash)) {
                         l0.b_2.q(hash, composer3, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -510,7 +511,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     }
                     G.d_2.X(composer3, setPolicy, listPolicy);
                     G.d_2.X(composer3, setLocals, listLocals);
-                    if (composer3.O_3 || !Z1.j_2.a(composer3.N(), listHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.N(), listHash)) {
                         l0.b_2.q(listHash, composer3, listHash, setHash);
                     }
                     G.d_2.X(composer3, setModifier, listMaterialized);

@@ -27,13 +27,13 @@ public final class ScreenLambda2 implements Y1.e_2 {
                 // Bit 0 is set on changedFlags before G.d_2.b0, so 2 becomes 3; the incoming int
                 // is unboxed only.
                 CardComponents.showThemedPanel(composer, G.d_2.b0(this.changedFlags | 1));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CommentScreens.ErrorSnackbar(composer, G.d_2.b0(this.changedFlags | 1));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CommentScreens.ErrorSnackbar(composer, G.d_2.b0(this.changedFlags | 1));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

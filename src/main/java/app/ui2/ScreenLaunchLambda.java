@@ -11,7 +11,7 @@ import G.d0_2;
 import functions.Function0;
 import g2.w_2;
 import l2.d_2;
-import N1.Unit;
+import kotlin.Unit;
 
 public final class ScreenLaunchLambda implements Function0 {
    public final int kind;

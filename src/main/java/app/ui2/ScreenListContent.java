@@ -3,13 +3,14 @@
  * kind value set in the constructor. Kind 0 keeps only the ItemGroup entries of the list in first.
  * For each group it adds a header item, then one item per entry. Kind 1 adds one item per element
  * of the state's pending list. Any other kind passes the incoming state object to one of three
- * optional callbacks, and every branch returns N1.n_2.a.
+ * optional callbacks, and every branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
 import app.media.data.ScheduleDay;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenListContent implements Y1.c_2 {
     /**
@@ -37,7 +38,7 @@ public final class ScreenListContent implements Y1.c_2 {
             case 0:
                 {
                     v.j_2 scope = (v.j_2) o;
-                    Z1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Entries that are not ItemGroup are dropped here, so a list without any
                     // ItemGroup adds nothing to the scope.
                     ArrayList groups = new ArrayList<>();
@@ -64,12 +65,12 @@ public final class ScreenListContent implements Y1.c_2 {
                         // Adds size items in one call; an empty group contributes only its header.
                         scope.F(size, itemKey, contentType, new O.a_2(-632812321, content, true));
                     }
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     v.j_2 scope = (v.j_2) o;
-                    Z1.j_2.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     ListScreenState state = (ListScreenState) this.first;
                     // The pending value is read once, and that same list backs the count, the key
                     // function, the content type and the item content.
@@ -80,7 +81,7 @@ public final class ScreenListContent implements Y1.c_2 {
                     B.i_2 contentType = new B.i_2(18, value);
                     TabItemContent content = new TabItemContent(value, state, (Palette) this.second, (Y1.c_2) third);
                     scope.F(size, itemKey, contentType, new O.a_2(-632812321, content, true));
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +111,7 @@ public final class ScreenListContent implements Y1.c_2 {
                             callback.k(state);
                         }
                     }
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ package app.ui2;
 
 import android.app.Activity;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenOnEffect implements Y1.c_2 {
     public final View view;
@@ -34,7 +35,7 @@ public final class ScreenOnEffect implements Y1.c_2 {
 
     @Override
     public final Object k(Object o) {
-        Z1.j_2.e((G.J_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((G.J_2) o, "$this$DisposableEffect");
         View view = this.view;
         // The flag is applied at once when k runs, before the disposable is built.
         view.setKeepScreenOn(true);

@@ -4,6 +4,7 @@
 package app.ui2;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenStore {
     public final HashMap cache = new HashMap();
@@ -11,7 +12,7 @@ public final class ScreenStore {
     public final Screen screen;
 
     public ScreenStore(Screen screen, int i) {
-        lang.Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
         this.index = i;
     }
@@ -21,8 +22,8 @@ public final class ScreenStore {
      * stored entry, so make runs again on every call for that key.
      */
     public final Object getOrCreate(String str, kotlin.jvm.functions.Function0 function0) {
-        lang.Intrinsics.checkNotNullParameter(str, "k");
-        lang.Intrinsics.checkNotNullParameter(function0, "make");
+        Intrinsics.checkNotNullParameter(str, "k");
+        Intrinsics.checkNotNullParameter(function0, "make");
         HashMap map = this.cache;
         Object objInvoke = map.get(str);
         if (objInvoke == null) {

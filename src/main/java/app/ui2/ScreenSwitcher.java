@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

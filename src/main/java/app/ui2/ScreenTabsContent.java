@@ -12,6 +12,7 @@ package app.ui2;
 import app.media.data.CollectionsUiState;
 import app.ui.CardComponents;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenTabsContent implements Y1.c_2 {
     /**
@@ -45,7 +46,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
             case 0:
                 {
                     v.j_2 scope = (v.j_2) o;
-                    Z1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Items are added in the order bar, title, tiles, optional err, optional
                     // fresh, then one per group.
                     l0.b_2.n(scope, "bar", ScreenComposables.profileLogoItem);
@@ -82,12 +83,12 @@ public final class ScreenTabsContent implements Y1.c_2 {
                         BookDetailItem content = new BookDetailItem(group, entries, navController, 3);
                         l0.b_2.n(scope, key, new O.a_2(-733664535, content, true));
                     }
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     w.i_2 scope = (w.i_2) o;
-                    Z1.j_2.e(scope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     // Header items go through CardComponents.full, while the per-collection
                     // entries are added later through scope.F.
                     CardComponents.full(scope, "bar", PreviewLambdas.lambda2);
@@ -103,7 +104,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     // Only the tab value "popular" can add err, hero, cont-h and cont and ends
                     // with a header keyed "pop-h"; any other tab skips all of them and adds one
                     // item keyed "gap".
-                    if (Z1.j_2.a((String) tab.getValue(), "popular")) {
+                    if (Intrinsics.areEqual((String) tab.getValue(), "popular")) {
                         SearchStateHolder state = (SearchStateHolder) this.state;
                         // Unlike the other optional items, err depends on the hasMore flag being
                         // true, not on a list being non-empty.
@@ -141,12 +142,12 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     // addition.
                     scope.F(size, itemKey, contentType, new O.a_2(699646206, content, true));
                     CardComponents.footer(scope, collections);
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v.j_2 scope = (v.j_2) o;
-                    Z1.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ListScreenState state = (ListScreenState) this.state;
                     int size = ((List) state.pending.getValue()).size();
                     Palette palette = this.palette;
@@ -175,7 +176,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     Y1.c_2 onEpisode = (Y1.c_2) this.fourth;
                     ItemsContent content = new ItemsContent(episodes, state, onEpisode);
                     scope.F(episodeCount, itemKey, contentType, new O.a_2(-632812321, content, true));
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

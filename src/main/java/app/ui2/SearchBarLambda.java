@@ -1,6 +1,6 @@
 /*
  * A callback that re-runs CardComponents.feedList with the captured state, modifier and both
- * callbacks. Every kind value takes the same path, and the N1.n_2.a value is returned.
+ * callbacks. Every kind value takes the same path, and the kotlin.Unit.INSTANCE value is returned.
  */
 package app.ui2;
 
@@ -34,7 +34,7 @@ public final class SearchBarLambda implements Y1.e_2 {
                 // and onSubmit are passed third and fourth, in that order.
                 int updatedFlags = G.d_2.b0(this.changedFlags | 1);
                 CardComponents.feedList(this.state, this.modifier, this.onQueryChange, this.onSubmit, composer, updatedFlags);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

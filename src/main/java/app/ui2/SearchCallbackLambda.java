@@ -28,16 +28,16 @@ public final class SearchCallbackLambda implements Y1.a_2 {
         switch (this.kind) {
             case 0:
                 this.sink.navigate(new Details(this.item.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.sink.navigate(new Details(this.item.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.sink.navigate(new Details(this.item.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.sink.navigate(new Details(this.item.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // A null watchStatus falls back to Details, just like the other kinds.
                 ItemInfo itemInfo = this.item.watchStatus;
@@ -52,13 +52,13 @@ public final class SearchCallbackLambda implements Y1.a_2 {
                 } else {
                     navController.navigate(new Details(this.item.cardId));
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.sink.navigate(new Details(this.item.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.sink.navigate(new Details(this.item.cardId));
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

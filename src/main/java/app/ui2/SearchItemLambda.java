@@ -11,6 +11,7 @@ package app.ui2;
 import app.ui.CardComponents;
 import app.ui.schedule.AppNavigator;
 import app.ui.schedule.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback whose kind field picks the layout d emits; both layouts share the
@@ -33,7 +34,7 @@ public final class SearchItemLambda implements Y1.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        N1.n_2 unit = N1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.X_2 emptyKey = G.m_2.a;
         AppNavigator navController = this.onSearch;
         Palette palette = this.state;
@@ -44,7 +45,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                     v.c_2 lazyItemScope = (v.c_2) p1;
                     G.q_2 composer = (G.q_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Z1.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Only bits 0 and 4 of the flags are tested. With 16 (bit 4 set, bit 0 clear)
                     // and composer.D() true, nothing is emitted and only composer.S() runs; with
                     // 17 or 0 the body always runs.
@@ -83,7 +84,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
                         // The key hash is written only when O_3 is set or the stored value differs
                         // from i. For example, a stored Integer 42 with i = 42 skips the write.
-                        if (composer.O_3 || !Z1.j_2.a(composer.N(), Integer.valueOf(i))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i))) {
                             l0.b_2.q(i, composer, i, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -131,7 +132,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                         }
                         G.d_2.X(composer, setMeasurePolicy, rowMeasurePolicy);
                         G.d_2.X(composer, setResolvedLocals, compositionLocalScope2);
-                        if (composer.O_3 || !Z1.j_2.a(composer.N(), Integer.valueOf(i2))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.N(), Integer.valueOf(i2))) {
                             l0.b_2.q(i2, composer, i2, setCompositeKeyHash);
                         }
                         G.d_2.X(composer, setModifier, modifierMaterialize2);
@@ -156,7 +157,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                     w.k_2 rowScope = (w.k_2) p1;
                     G.q_2 composer2 = (G.q_2) p2;
                     int intValue2 = ((Number) p3).intValue();
-                    Z1.j_2.e(rowScope, "$this$full");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$full");
                     if ((intValue2 & 17) == 16 && composer2.D()) {
                         composer2.S();
                     } else {
@@ -199,7 +200,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                         r0.h_2 setResolvedLocals2 = r0.j_2.e;
                         G.d_2.X(composer2, setResolvedLocals2, compositionLocalScope3);
                         r0.h_2 setCompositeKeyHash2 = r0.j_2.g;
-                        if (composer2.O_3 || !Z1.j_2.a(composer2.N(), Integer.valueOf(i3))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(i3))) {
                             l0.b_2.q(i3, composer2, i3, setCompositeKeyHash2);
                         }
                         r0.h_2 setModifier2 = r0.j_2.d;

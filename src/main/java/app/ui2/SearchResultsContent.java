@@ -8,6 +8,7 @@ package app.ui2;
 import app.ui.CardComponents;
 import app.ui.schedule.NavController;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsContent implements Y1.c_2 {
     public final boolean showPopular;
@@ -31,7 +32,7 @@ public final class SearchResultsContent implements Y1.c_2 {
     @Override
     public final Object k(Object o) {
         w.i_2 scope = (w.i_2) o;
-        Z1.j_2.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         if (this.showPopular) {
             CardComponents.full(scope, "pop-h", new O.a_2(-1519713458, new ContentLambda(4, this.palette), true));
         } else if ((Boolean) this.isLoading.getValue()) {
@@ -43,6 +44,6 @@ public final class SearchResultsContent implements Y1.c_2 {
         ListItemLambda itemKey = new ListItemLambda(new KeySelector(7), items, 10);
         ListItemContent content = new ListItemContent(items, this.navController, this.showPopular ? 5 : 3);
         scope.F(items.size(), itemKey, null, new O.a_2(699646206, content, true));
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

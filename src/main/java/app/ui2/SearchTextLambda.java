@@ -30,11 +30,11 @@ public final class SearchTextLambda implements Y1.e_2 {
                 // becomes 7 first, and the result is what the redraw receives.
                 int updatedFlags = G.d_2.b0(this.changedFlags | 1);
                 CardComponents.sectionTitle(this.text, this.modifier, composer, updatedFlags);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedFlags2 = G.d_2.b0(this.changedFlags | 1);
                 CardComponents.showBodyText(this.text, this.modifier, composer, updatedFlags2);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class SeasonSelectAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.page.set(this.season);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

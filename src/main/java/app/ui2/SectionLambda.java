@@ -2,7 +2,7 @@
  * Draws the parts of a detail view for one Anime, chosen by index: a wrapping run of tag chips, a
  * related section, or a similar section. Each action passed to a child is stored through h0 and
  * read back with N(). It is rebuilt when the navigation object, or the chip text, is reported as
- * changed. Every branch returns N1.n_2.a.
+ * changed. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -11,6 +11,7 @@ import app.media.data.ItemClickAction;
 import app.ui.CardComponents;
 import app.ui.UiComponents;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionLambda implements Y1.f_2 {
     public final int index;
@@ -33,7 +34,7 @@ public final class SectionLambda implements Y1.f_2 {
                 app.layout.K_2 scope = (app.layout.K_2) receiver;
                 G.q_2 cF = (G.q_2) composerArg;
                 int i = ((Number) flagsArg).intValue();
-                Z1.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // Same rule as elsewhere: flags masked by 17 equal to 16 together with D() true
                 // skips to S(); any other case draws.
                 if ((i & 17) != 16 || !cF.D()) {
@@ -71,13 +72,13 @@ public final class SectionLambda implements Y1.f_2 {
                 } else {
                     cF.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 ui = (v.c_2) receiver;
                 G.q_2 cF2 = (G.q_2) composerArg;
                 int i2 = ((Number) flagsArg).intValue();
-                Z1.j_2.e(ui, "$this$item");
+                Intrinsics.checkNotNullParameter(ui, "$this$item");
                 if ((i2 & 17) != 16 || !cF2.D()) {
                     // Uses the related list with a SelectionHandler of kind 0; the default branch
                     // differs only in its list, its kind of 1 and its title.
@@ -96,14 +97,14 @@ public final class SectionLambda implements Y1.f_2 {
                 } else {
                     cF2.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for index 2 and for every other value.
             default: {
                 v.c_2 ui3 = (v.c_2) receiver;
                 G.q_2 cF3 = (G.q_2) composerArg;
                 int i3 = ((Number) flagsArg).intValue();
-                Z1.j_2.e(ui3, "$this$item");
+                Intrinsics.checkNotNullParameter(ui3, "$this$item");
                 if ((i3 & 17) != 16 || !cF3.D()) {
                     List obj4 = this.state.similar;
                     cF3.X(-1692111329);
@@ -120,7 +121,7 @@ public final class SectionLambda implements Y1.f_2 {
                 } else {
                     cF3.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionHandler implements functions.Function1 {
     public final int kind;
     public final app.ui.schedule.NavController store;
@@ -21,17 +23,17 @@ public final class SelectionHandler implements functions.Function1 {
             case 0:
                 // A null card fails this check and throws before any navigation happens. The cast
                 // above passes null through, so this is the point that rejects it.
-                intrinsics.Intrinsics.checkNotNullParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 this.store.navigate(new Details(card.cardId));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                intrinsics.Intrinsics.checkNotNullParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 this.store.navigate(new Details(card.cardId));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 this.store.navigate(new Details(card.cardId));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import app.media.data.ItemClickAction;
 import app.media.data.UserProfile;
 import java.util.List;
 import app.ui.CardComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; caseIndex selects which one runs. */
 public final class SeriesListSlots implements Y1.f_2 {
@@ -45,7 +46,7 @@ public final class SeriesListSlots implements Y1.f_2 {
     }
 
     /**
-     * Every branch returns the same N1.n_2.a value, so all useful work is what gets emitted into
+     * Every branch returns the same kotlin.Unit.INSTANCE value, so all useful work is what gets emitted into
      * the composer.
      */
     @Override
@@ -55,7 +56,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                 v.c_2 itemScope = (v.c_2) scope;
                 G.q_2 composer = (G.q_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                Z1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal 16 and D() returns true;
                 // in that case S() is called and nothing is emitted. Every branch uses the same
                 // test.
@@ -79,12 +80,12 @@ public final class SeriesListSlots implements Y1.f_2 {
                 } else {
                     composer.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.layout.K_2 flowRowScope = (app.layout.K_2) scope;
                 G.q_2 composer2 = (G.q_2) composerObj;
                 int flags2 = ((Number) changedObj).intValue();
-                Z1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags2 & 17) != 16 || !composer2.D()) {
                     composer2.X(-598207742);
                     Card card = (Card) this.receiver;
@@ -115,18 +116,18 @@ public final class SeriesListSlots implements Y1.f_2 {
                         String badgeText = card.status;
                         // Badge type 3 is used only when the status exactly equals the literal
                         // "Онгоинг"; any other non-empty status gets type 2.
-                        int badgeType = Z1.j_2.a(badgeText, "Онгоинг") ? 3 : 2;
+                        int badgeType = Intrinsics.areEqual(badgeText, "Онгоинг") ? 3 : 2;
                         CardComponents.tagChip(badgeText, badgeType, null, null, composer2, 0, 12);
                     }
                 } else {
                     composer2.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.c_2 itemScope2 = (v.c_2) scope;
                 G.q_2 composer3 = (G.q_2) composerObj;
                 int flags3 = ((Number) changedObj).intValue();
-                Z1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.D()) {
                     S.l_2 modifier = S.l_2.b;
                     // Emits a layout node by hand. The measure policy and materialized modifier
@@ -157,7 +158,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash, read before the node was started, is written on insertion or
                     // when the stored value differs, so it is not rewritten on every pass.
-                    if (composer3.O_3 || !Z1.j_2.a(composer3.N(), keyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.N(), keyHash)) {
                         l0.b_2.q(keyHash, composer3, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer3, r0.j_2.d, materialized);
@@ -200,12 +201,12 @@ public final class SeriesListSlots implements Y1.f_2 {
                 } else {
                     composer3.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.c_2 itemScope3 = (v.c_2) scope;
                 G.q_2 composer4 = (G.q_2) composerObj;
                 int flags4 = ((Number) changedObj).intValue();
-                Z1.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((flags4 & 17) != 16 || !composer4.D()) {
                     S.l_2 modifier = S.l_2.b;
                     float horizontal = 16;
@@ -233,7 +234,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     G.d_2.X(composer4, r0.j_2.f, measurePolicy);
                     G.d_2.X(composer4, r0.j_2.e, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer4.O_3 || !Z1.j_2.a(composer4.N(), keyHash)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.N(), keyHash)) {
                         l0.b_2.q(keyHash, composer4, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer4, r0.j_2.d, materialized);
@@ -242,7 +243,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     A0.J_2 textStyle = BookDetailTextStyles.title;
                     // The title is drawn in palette.accent only when it exactly equals "Сегодня";
                     // any other title uses palette.textPrimary.
-                    boolean isToday = Z1.j_2.a(str2, "Сегодня");
+                    boolean isToday = Intrinsics.areEqual(str2, "Сегодня");
                     Palette palette = (Palette) this.extra;
                     CardComponents.showStyledText(str2, textStyle, isToday ? palette.accent : palette.textPrimary, null, 0, null, composer4, 48, 56);
                     u.c_2.a(composer4, a_2.w(modifier, vertical));
@@ -253,12 +254,12 @@ public final class SeriesListSlots implements Y1.f_2 {
                 } else {
                     composer4.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w.k_2 fullScope = (w.k_2) scope;
                 G.q_2 composer5 = (G.q_2) composerObj;
                 int flags5 = ((Number) changedObj).intValue();
-                Z1.j_2.e(fullScope, "$this$full");
+                Intrinsics.checkNotNullParameter(fullScope, "$this$full");
                 if ((flags5 & 17) != 16 || !composer5.D()) {
                     // The error content fills the available size with fraction 1.0.
                     S.o_2 modifier2 = a_2.g(S.l_2.b, 1.0f);
@@ -282,12 +283,12 @@ public final class SeriesListSlots implements Y1.f_2 {
                 } else {
                     composer5.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v.c_2 itemScope4 = (v.c_2) scope;
                 G.q_2 composer6 = (G.q_2) composerObj;
                 int flags6 = ((Number) changedObj).intValue();
-                Z1.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((flags6 & 17) != 16 || !composer6.D()) {
                     // The only non-zero padding value passed here is 12. Content padding comes
                     // from a_2.a(14, 2), and items are spaced by 8.
@@ -312,12 +313,12 @@ public final class SeriesListSlots implements Y1.f_2 {
                 } else {
                     composer6.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 itemScope5 = (v.c_2) scope;
                 G.q_2 composer7 = (G.q_2) composerObj;
                 int flags7 = ((Number) changedObj).intValue();
-                Z1.j_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((flags7 & 17) != 16 || !composer7.D()) {
                     S.l_2 modifier4 = S.l_2.b;
                     float vertical2 = 16;
@@ -345,7 +346,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     G.d_2.X(composer7, r0.j_2.f, measurePolicy);
                     G.d_2.X(composer7, r0.j_2.e, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer7.O_3 || !Z1.j_2.a(composer7.N(), keyHash)) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.N(), keyHash)) {
                         l0.b_2.q(keyHash, composer7, keyHash, setKeyHash);
                     }
                     G.d_2.X(composer7, r0.j_2.d, materialized);
@@ -360,7 +361,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                 } else {
                     composer7.S();
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@
 package app.ui2;
 
 import app.ui.CardComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInPromptContent implements Y1.f_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class SignInPromptContent implements Y1.f_2 {
                     w.k_2 itemScope = (w.k_2) o;
                     G.q_2 composer = (G.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Z1.j_2.e(itemScope, "$this$full");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$full");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
@@ -59,7 +60,7 @@ public final class SignInPromptContent implements Y1.f_2 {
                         // The hash is rewritten only for a new node or when the stored slot
                         // differs from it; a reused node whose slot already equals
                         // compositeKeyHash skips this.
-                        if (composer.O_3 || !Z1.j_2.a(composer.N(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             l0.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         G.d_2.X(composer, r0.j_2.d, materialized);
@@ -70,14 +71,14 @@ public final class SignInPromptContent implements Y1.f_2 {
                         // reaches it.
                         composer.q(true);
                     }
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v.c_2 itemScope = (v.c_2) o;
                     G.q_2 composer = (G.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Z1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip test as kind 0: 0x10 set and bit 0 clear in changed.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
@@ -86,7 +87,7 @@ public final class SignInPromptContent implements Y1.f_2 {
                                 "Войдите в NortaRio: списки, отметки просмотренных серий и комментарии будут в вашем аккаунте — на телефоне и на телевизоре.",
                                 composer, 56);
                     }
-                    return N1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortAction implements Y1.a_2 {
     public final int index;
     public final g2.w_2 scope;
@@ -21,7 +23,7 @@ public final class SortAction implements Y1.a_2 {
         switch (this.index) {
             case 0: {
                 FeedLoader viewModel = this.viewModel;
-                if (!Z1.j_2.a(viewModel.currentSortOrder(), "new")) {
+                if (!Intrinsics.areEqual(viewModel.currentSortOrder(), "new")) {
                     // The value is set before the job is launched; e.g. with order "top", index 0
                     // switches to "new" and starts a ReloadJob, while order "new" leads to no
                     // action.
@@ -29,26 +31,26 @@ public final class SortAction implements Y1.a_2 {
                     kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> ReloadJobKt.reloadJob(viewModel, (kotlin.coroutines.Continuation) k);
                     g2.y_2.s(scope, null, null, job, 3);
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FeedLoader viewModel = this.viewModel;
-                if (!Z1.j_2.a(viewModel.currentSortOrder(), "top")) {
+                if (!Intrinsics.areEqual(viewModel.currentSortOrder(), "top")) {
                     viewModel.sortOrder.setValue("top");
                     kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> RetryJobKt.retryJob(viewModel, (kotlin.coroutines.Continuation) k);
                     g2.y_2.s(scope, null, null, job, 3);
                 }
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> ToggleJobKt.toggleJob(this.viewModel, (kotlin.coroutines.Continuation) k);
                 g2.y_2.s(scope, null, null, job, 3);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> RefreshOnceJobKt.refreshOnceJob(this.viewModel, (kotlin.coroutines.Continuation) k);
                 g2.y_2.s(scope, null, null, job, 3);
-                return N1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class SpacerContent implements Y1.e_2 {
         ((Integer) o2).intValue();
         int updatedChanged = G.d_2.b0(changed | 1);
         CardComponents.Space(modifier, size, composer, updatedChanged, defaults);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateCallback implements functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
 
@@ -14,8 +16,8 @@ public final class StateCallback implements functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Z1.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateToggle implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Casts both arguments to String, checks each with Z1.j_2.e under the labels k and v, then
+ * Casts both arguments to String, checks each with Intrinsics.checkNotNullParameter under the labels k and v, then
  * forwards the pair unchanged to the wrapped sink.
  */
 package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPairSink implements Y1.e_2 {
     public final Y1.e_2 sink;
@@ -15,9 +17,9 @@ public final class StringPairSink implements Y1.e_2 {
     public final Object g(Object o, Object o1) {
         String key = (String) o;
         String value = (String) o1;
-        Z1.j_2.e(key, "k");
-        Z1.j_2.e(value, "v");
+        Intrinsics.checkNotNullParameter(key, "k");
+        Intrinsics.checkNotNullParameter(value, "v");
         sink.g(key, value);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

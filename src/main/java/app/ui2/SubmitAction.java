@@ -33,6 +33,6 @@ public final class SubmitAction implements Y1.a_2 {
                 g2.y_2.s(this.scope, null, null, pageLoadJob, 3);
             }
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

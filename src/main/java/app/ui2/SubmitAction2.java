@@ -25,6 +25,6 @@ public final class SubmitAction2 implements Y1.a_2 {
         // title plus the details id and name.
         Watch watch = new Watch(this.config.cardId, this.details.season, this.details.number, 16, this.config.title);
         this.repository.navigate(watch);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SyncOnChange implements Y1.a_2 {
         p2.q_2 navController = this.navController;
         Y1.c_2 callback = this.callback;
         // When checkLoggedIn returns true, nothing is launched, and the call still returns
-        // N1.n_2.a.
+        // kotlin.Unit.INSTANCE.
         if (!UiComponents.checkLoggedIn(callback, navController)) {
             Y1.c_2 onChange = this.onChange;
             Anime anime = this.anime;
@@ -43,6 +43,6 @@ public final class SyncOnChange implements Y1.a_2 {
             kotlin.jvm.functions.Function2 loadJob = (scope, k) -> FavoritesLoadSuspendKt.favoritesLoadSuspend(card, this.checked, onChange, anime, callback, (kotlin.coroutines.Continuation) k);
             g2.y_2.s(this.scope, null, null, loadJob, 3);
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.base.TypographyStyle;
-import app.base.Unit;
+import kotlin.Unit;
 import app.color.ColorFn;
 import app.color.ColorUtils;
 import app.compose.ComposeUtils;
@@ -18,7 +18,7 @@ import app.draw.ModifierSize;
 import app.functions.ComposableContent;
 import app.functions.Function0;
 import app.functions.Function4;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.layout.Alignment2;
 import app.layout.BoxLayouts;

@@ -36,6 +36,6 @@ public final class TagChipContent implements Y1.e_2 {
         ((Integer) o2).intValue();
         int updatedChanged = G.d_2.b0(changed | 1);
         CardComponents.TagChip(label, selected, onClick, modifier, count, accent, composer, updatedChanged, defaults);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TextLambda implements functions.Function2 {
         // Bit 1 is ORed into the captured flags to force recomposition; the incoming flag argument
         // is read but not used.
         CardComponents.showStyledText(this.$color, this.$value, this.$style, this.$modifier, this.$overflow, this.$text, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

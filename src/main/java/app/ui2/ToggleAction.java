@@ -18,6 +18,6 @@ public final class ToggleAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.onUpdate.invoke(this.key, Boolean.valueOf(this.selected));
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

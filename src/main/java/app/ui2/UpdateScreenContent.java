@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import uicore.Modifier;
 
 /**
@@ -90,7 +91,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                     node.NodeSetter setNodeMeasurePolicy = node.NodeOps.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash causes no node update.
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         composeutil.ComposeUtils.updateNode(i, composer, i, setNodeMeasurePolicy);
                     }
                     node.NodeSetter setNodeStrongSkipping = node.NodeOps.setModifier;
@@ -108,7 +109,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                     // so the remaining indexes are positions in the filtered list, not in
                     // ListStatuses.all.
                     for (Object obj3 : iterableItems) {
-                        if (!lang.Intrinsics.areEqual(((base.Pair) obj3).first, "favorite")) {
+                        if (!Intrinsics.areEqual(((base.Pair) obj3).first, "favorite")) {
                             arrayList.add(obj3);
                         }
                     }
@@ -171,7 +172,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                         }
                         runtime.ComposerUtils.set(composer, node.NodeOps.setMeasurePolicy, measurePolicyMeasure);
                         runtime.ComposerUtils.set(composer, node.NodeOps.setLocalScope, composeFrameCurrentCompositionLocalScope22);
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             composeutil.ComposeUtils.updateNode(i4, composer, i4, setNodeMeasurePolicy);
                         }
                         runtime.ComposerUtils.set(composer, setNodeStrongSkipping, modifierMaterialize2);
@@ -202,7 +203,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 // Same change-flag skip test as variant 0.
@@ -232,7 +233,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                     runtime.ComposerUtils.set(composer2, setNodeValue2, layoutPolicyColumnPolicy2);
                     runtime.ComposerUtils.set(composer2, node.NodeOps.setLocalScope, composeFrameCurrentCompositionLocalScope23);
                     node.NodeSetter setNodeMeasurePolicy2 = node.NodeOps.setKeyHash;
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         composeutil.ComposeUtils.updateNode(i5, composer2, i5, setNodeMeasurePolicy2);
                     }
                     node.NodeSetter setNodeStrongSkipping2 = node.NodeOps.setModifier;
@@ -269,7 +270,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                     }
                     runtime.ComposerUtils.set(composer2, setNodeValue2, measurePolicyMeasure2);
                     runtime.ComposerUtils.set(composer2, node.NodeOps.setLocalScope, composeFrameCurrentCompositionLocalScope24);
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         composeutil.ComposeUtils.updateNode(i6, composer2, i6, setNodeMeasurePolicy2);
                     }
                     runtime.ComposerUtils.set(composer2, setNodeStrongSkipping2, modifierMaterialize4);
@@ -327,7 +328,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueUpdateLambda implements Y1.c_2 {
     public final G.d0_2 state;
@@ -17,9 +18,9 @@ public final class ValueUpdateLambda implements Y1.c_2 {
     @Override
     public final Object k(Object o) {
         v.j_2 scope = (v.j_2) o;
-        Z1.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = MainScreens.categories;
         scope.F(items.size(), null, null, new O.a_2(-1264397118, new SeasonTabContent(items, this.state, 1), true));
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Watch extends Route {
 
     public final int id;
@@ -19,7 +21,7 @@ public final class Watch extends Route {
         // Only bits 4 and 8 are read. Mask 28 (16+8+4) zeroes both values, while mask 16 keeps the
         // season and episode as given.
         episode = (mask & 8) != 0 ? 0 : episode;
-        Z1.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.season = season;
@@ -44,7 +46,7 @@ public final class Watch extends Route {
         if (this.id != other.id) {
             return false;
         }
-        if (!Z1.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.season != other.season) {
@@ -53,7 +55,7 @@ public final class Watch extends Route {
         if (this.episode != other.episode) {
             return false;
         }
-        if (!Z1.j_2.a(this.translation, other.translation)) {
+        if (!Intrinsics.areEqual(this.translation, other.translation)) {
             return false;
         }
         return true;

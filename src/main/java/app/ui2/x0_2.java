@@ -20,6 +20,6 @@ public final class x0_2 implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         UiComponents.RatingRow(this.label, this.rating, (G.q_2) obj, G.d_2.b0(this.changed | 1));
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ContextUtils {
         } catch (RuntimeException e) {
             // no such screen here
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

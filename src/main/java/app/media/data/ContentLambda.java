@@ -14,6 +14,6 @@ public final class ContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         G.Composition.call(this.content, composer, ((Number) changed).intValue() & 14);
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

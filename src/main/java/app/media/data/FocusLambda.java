@@ -16,6 +16,6 @@ public final class FocusLambda implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.next.requestFocus();
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class ItemClickAction implements functions.Function0 {
                 break;
             }
         }
-        return N1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
