@@ -16,7 +16,7 @@ public final class AnimatedVisibilityHost {
     private AnimatedVisibilityHost() {
     }
 
-    public static void register(boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static void register(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         composer.X(-361453782);
         Object context = composer.l(AndroidCompositionLocals_androidKt.b);
         Object kept = composer.N();

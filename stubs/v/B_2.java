@@ -2,7 +2,7 @@
    rememberSaveable (kind 1, the one the code makes): a() is a LazyGridState at (index, offset). */
 package v;
 
-public final class B_2 implements Y1.a_2 {
+public final class B_2 implements kotlin.jvm.functions.Function0 {
     private final int index, offset, kind;
 
     public B_2(int index, int offset, int kind) {
@@ -12,7 +12,7 @@ public final class B_2 implements Y1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 1) throw new IllegalStateException("no initializer of kind " + kind);
         return new w.y_2(index, offset);
     }

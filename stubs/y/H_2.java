@@ -2,19 +2,19 @@
    the PagerState. */
 package y;
 
-public final class H_2 implements Y1.a_2 {
+public final class H_2 implements kotlin.jvm.functions.Function0 {
     private final int currentPage;
     private final float currentPageOffsetFraction;
-    private final Y1.a_2 pageCount;
+    private final kotlin.jvm.functions.Function0 pageCount;
 
-    public H_2(int currentPage, float currentPageOffsetFraction, Y1.a_2 pageCount) {
+    public H_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new d_2(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

@@ -12,7 +12,7 @@ public class d_2 extends lazy.LazyState {
     public final G.d0_2<Object> G_3;
     public final r.l0_2 j = () -> false;
 
-    public d_2(int currentPage, float currentPageOffsetFraction, Y1.a_2 pageCount) {
+    public d_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         super(currentPage, 0);
         G_3 = G.d_2.P(pageCount, G.X_2.n);
     }

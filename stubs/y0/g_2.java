@@ -2,5 +2,5 @@
 package y0;
 
 public final class g_2 {
-    public Y1.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
 }

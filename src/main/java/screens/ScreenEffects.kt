@@ -39,7 +39,7 @@ class LoadFeedEffect(feed: CollectionsUiState, unused: Any?) : EffectBlock({ if 
  * Makes the paged list of the user's list named by the tab (one page: the server sends a list
  * whole). A refused session is dropped, so the tab shows the sign-in prompt.
  */
-class FeedFactory(private val tab: d0_2<String>, kind: Int) : functions.Function0 {
+class FeedFactory(private val tab: d0_2<String>, kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val list = tab.value
         return CollectionsUiState { page ->

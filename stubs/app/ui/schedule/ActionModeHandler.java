@@ -14,15 +14,15 @@ public final class ActionModeHandler {
     private static final int[] TITLES = {android.R.string.copy, android.R.string.paste, android.R.string.cut,
             android.R.string.selectAll};
 
-    public Y1.a_2 onDestroyCallback, item1Action, item2Action, item3Action, item4Action;
+    public kotlin.jvm.functions.Function0 onDestroyCallback, item1Action, item2Action, item3Action, item4Action;
     public Y.d_2 contentRect = new Y.d_2(0, 0, 0, 0);
 
     /** Runs the clicked item's action and ends the mode. */
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        Y1.a_2[] actions = {item1Action, item2Action, item3Action, item4Action};
+        kotlin.jvm.functions.Function0[] actions = {item1Action, item2Action, item3Action, item4Action};
         int id = item.getItemId();
         if (id < 1 || id > 4 || actions[id - 1] == null) return false;
-        actions[id - 1].a();
+        actions[id - 1].invoke();
         if (mode != null) mode.finish();
         return true;
     }
@@ -36,7 +36,7 @@ public final class ActionModeHandler {
     }
 
     /** Shows item id while action is set and removes it when not. */
-    public static void addMenuItem(Menu menu, int id, Y1.a_2 action) {
+    public static void addMenuItem(Menu menu, int id, kotlin.jvm.functions.Function0 action) {
         boolean shown = menu.findItem(id) != null;
         if (action != null && !shown)
             menu.add(0, id, id, TITLES[id - 1]).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateSetter implements functions.Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final Object value;
     public final G.R0_2 state;
 

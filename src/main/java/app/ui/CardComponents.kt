@@ -66,7 +66,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 object CardComponents {
-    private val backIcon by lazy { IconProvider(21).a() as f0.f_2 }
+    private val backIcon by lazy { IconProvider(21)() as f0.f_2 }
 
     // ---- the node helpers the shared composables use ----
 
@@ -457,7 +457,7 @@ object CardComponents {
         G.d_2.c(view, ScreenOnEffect(view, activity, webView, state, scope, duration, time, watch, callback, customView), c)
         G.d_2.c(fullscreen, ActivityFlagEffect(activity, fullscreen), c)
         val leaveFullscreen = ActionFunction0Pair(activity, callback, customView, 3)
-        system.AnimatedVisibilityHost.register(fullscreen, functions.Function0 { leaveFullscreen.a() }, c as runtime.Composer, 0)
+        system.AnimatedVisibilityHost.register(fullscreen, { leaveFullscreen() }, c as runtime.Composer, 0)
         G.d_2.f(webView.value, current, PlayerInitCoroutine(webView, current, started), c)
         @Suppress("UNCHECKED_CAST")
         val toast = MultiActionLambda(0, context) as (String) -> Unit

@@ -46,14 +46,14 @@ import app.ui2.shutdownSuspend
 import kotlinx.coroutines.CoroutineScope
 
 object CommentScreens {
-    private val likeIcon by lazy { IconProvider(26).a() as f0.f_2 }
-    private val dislikeIcon by lazy { IconProvider(27).a() as f0.f_2 }
-    private val sendIcon by lazy { IconProvider(28).a() as f0.f_2 }
+    private val likeIcon by lazy { IconProvider(26)() as f0.f_2 }
+    private val dislikeIcon by lazy { IconProvider(27)() as f0.f_2 }
+    private val sendIcon by lazy { IconProvider(28)() as f0.f_2 }
 
     /** The discussion of a title (route CommentItem): all its comments, sortable and paged, and the field to write one. */
     @JvmStatic
     fun DiscussionScreen(nav: NavController, store: ScreenStore, route: CommentItem, c: G.q_2, changed: Int) = group(c, 1186207931) {
-        val loader = store.getOrCreate("comments", functions.Function0 { FeedLoader("", route.id) }) as FeedLoader
+        val loader = store.getOrCreate("comments", { FeedLoader("", route.id) }) as FeedLoader
         val scope = CardComponents.rememberScope(c)
         val toast = u0_2.X(c)
         G.d_2.e(c, FlagToggleCoroutine(loader), loader)
@@ -146,7 +146,7 @@ object CommentScreens {
      * is shown as a toast. A new reply target focuses the field and opens the keyboard.
      */
     @JvmStatic
-    fun CommentComposer(loader: FeedLoader, nav: NavController, onSent: Y1.a_2?, c: G.q_2, changed: Int) = group(c, -1676457036) {
+    fun CommentComposer(loader: FeedLoader, nav: NavController, onSent: (() -> Any?)?, c: G.q_2, changed: Int) = group(c, -1676457036) {
         if (Preferences.token.isEmpty()) {
             group(c, 1360711342) { CardComponents.actionButton("Войдите, чтобы написать", StoreEventAction(nav, 1), null, true, null, true, 0f, c, 0, 0) }
         } else group(c, -1989930557) {
@@ -157,7 +157,7 @@ object CommentScreens {
             val target = loader.searchQuery.value
             G.d_2.e(c, replyEffect(loader, keyboard, focus), target)
             val send = CardComponents.remember(c, c.i(loader) or c.i(onSent)) {
-                SubmitAction(loader, scope, onSent ?: Y1.a_2 { kotlin.Unit }, toast)
+                SubmitAction(loader, scope, onSent ?: { kotlin.Unit }, toast)
             }
             node(c, androidx.compose.foundation.layout.a_2.g(S.l_2.b, 1f)) {
                 if (target != null) group(c, 2047616380) {

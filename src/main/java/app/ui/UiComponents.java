@@ -342,7 +342,7 @@ public abstract class UiComponents {
                     cachedDismiss = new app.ui2.StateToggle(pickerShown, 2);
                     composer.h0(cachedDismiss);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.q(false);
                 composer.X(-2022354859);
                 // O0 also receives pickerShown. It is rebuilt when the scope, info, onUpdate (slot
@@ -480,7 +480,7 @@ public abstract class UiComponents {
                     cachedBack = new app.ui2.StoreEventAction(nav, 9);
                     composer.h0(cachedBack);
                 }
-                Y1.a_2 onBack = (Y1.a_2) cachedBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                 composer.q(false);
                 u0_2.x("", onBack, null, null, composer, 6, 12);
                 composer.X(-1055559474);
@@ -491,7 +491,7 @@ public abstract class UiComponents {
                     cachedRetryAction = new IncrementAction(retryCount, 0);
                     composer.h0(cachedRetryAction);
                 }
-                Y1.a_2 onRetry = (Y1.a_2) cachedRetryAction;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetryAction;
                 composer.q(false);
                 // The 390 mask sets the text's slot to 6 and onRetry's slot to 0x180, marking both
                 // as given by the caller.
@@ -544,7 +544,7 @@ public abstract class UiComponents {
                     cachedBack = new app.ui2.StoreEventAction(nav, 10);
                     composer.h0(cachedBack);
                 }
-                Y1.a_2 onBack = (Y1.a_2) cachedBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                 composer.q(false);
                 u0_2.x("", onBack, null, null, composer, 6, 12);
                 // This branch runs while animeState is null and failedState is false, which
@@ -648,7 +648,7 @@ public abstract class UiComponents {
                         cachedInit = new v.B_2(0, 0, 1);
                         composer.h0(cachedInit);
                     }
-                    pagerState = (w.y_2) b2.a_2.U(inputs, saver, (Y1.a_2) cachedInit, composer, 0, 4);
+                    pagerState = (w.y_2) b2.a_2.U(inputs, saver, (kotlin.jvm.functions.Function0) cachedInit, composer, 0, 4);
                     // Clearing bits 7-9 drops what the mask said about the caller's state, since
                     // pagerState is now a different object.
                     dirtyAll &= ~0x380;
@@ -716,7 +716,7 @@ public abstract class UiComponents {
      * onClose's slot from bits 4-6 down to the callee's bits 1-3, and 0x180 marks the content
      * lambda's slot as given.
      */
-    public static final void ShowPickerDialog(List options, Y1.a_2 onClose, Y1.e_2 onPick, G.q_2 composer, int changed) {
+    public static final void ShowPickerDialog(List options, kotlin.jvm.functions.Function0 onClose, Y1.e_2 onPick, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.Z(-1324416349);
@@ -1195,7 +1195,7 @@ public abstract class UiComponents {
                             // y0.o_2.p range whose b.a() exceeds 0. With 0, it is treated like any
                             // other node and its children are scanned at the same depth.
                             if (scrollAction != null && scrollRange != null
-                                    && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                                    && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 out.k(new x0.k_2(current, childDepth, bounds, nodeCoordinator));
                                 // The recorded node's own subtree is handled by the recursive call

@@ -7,7 +7,7 @@ package app.ui2;
 import app.ui.UiComponents;
 import app.ui.schedule.NavController;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionFlagCallback implements Function0 {

@@ -13,7 +13,7 @@ import app.util.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 // 按 kind 执行：打开主页、在未下载时启动更新安装任务，或交给 ContextUtils 处理
-public final class ActionFunction0 implements Y1.a_2 {
+public final class ActionFunction0 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Context context;
@@ -24,7 +24,7 @@ public final class ActionFunction0 implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context value = context;
         switch (kind) {

@@ -15,7 +15,7 @@ import app.ui.CardComponents;
 import app.ui.schedule.NavController;
 
 // 按 kind 执行：退出登录并清除本地数据、启动对应协程，或调用 hideCustomView
-public final class ActionFunction0Pair implements Y1.a_2 {
+public final class ActionFunction0Pair implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object owner;
@@ -37,7 +37,7 @@ public final class ActionFunction0Pair implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object arg1 = this.arg1;

@@ -181,7 +181,7 @@ public final class BookDetailItem implements Y1.f_2 {
                         toggle = new StateToggle(expanded, 3);
                         composer.h0(toggle);
                     }
-                    Y1.a_2 onToggle = (Y1.a_2) toggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                     composer.q(false);
                     // The whole description is clickable through onToggle, so tapping the text
                     // itself runs the stored toggle.
@@ -202,7 +202,7 @@ public final class BookDetailItem implements Y1.f_2 {
                             expand = new StateToggle(expanded, 4);
                             composer.h0(expand);
                         }
-                        Y1.a_2 onExpand = (Y1.a_2) expand;
+                        kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) expand;
                         composer.q(false);
                         S.o_2 linkModifier = androidx.compose.foundation.a_2.d(linkPadding, false, null, onExpand, 7);
                         CardComponents.showStyledText("Читать полностью", sectionBodyStyle, palette.ruby, linkModifier, 0, null,

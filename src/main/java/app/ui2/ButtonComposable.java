@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;

@@ -170,7 +170,7 @@ public final class CatalogLambda implements functions.Function3 {
                             ongoingAction = new StoreEventAction(navController, 14);
                             composer.updateRememberedValue(ongoingAction);
                         }
-                        functions.Function0 openOngoing = (functions.Function0) ongoingAction;
+                        kotlin.jvm.functions.Function0 openOngoing = (kotlin.jvm.functions.Function0) ongoingAction;
                         composer.end(false);
                         // Tiles are stored as (title, icon, action) triples, and the row loop
                         // unpacks them in that same order.
@@ -184,7 +184,7 @@ public final class CatalogLambda implements functions.Function3 {
                             scheduleAction = new StoreEventAction(navController, 15);
                             composer.updateRememberedValue(scheduleAction);
                         }
-                        functions.Function0 openSchedule = (functions.Function0) scheduleAction;
+                        kotlin.jvm.functions.Function0 openSchedule = (kotlin.jvm.functions.Function0) scheduleAction;
                         composer.end(false);
                         core.Triple scheduleTile = new core.Triple("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", scheduleIcon,
                                 openSchedule);
@@ -197,7 +197,7 @@ public final class CatalogLambda implements functions.Function3 {
                             announcementsAction = new StoreEventAction(navController, 16);
                             composer.updateRememberedValue(announcementsAction);
                         }
-                        functions.Function0 openAnnouncements = (functions.Function0) announcementsAction;
+                        kotlin.jvm.functions.Function0 openAnnouncements = (kotlin.jvm.functions.Function0) announcementsAction;
                         composer.end(false);
                         core.Triple announcementsTile = new core.Triple("\u0410\u043d\u043e\u043d\u0441\u044b", announcementsIcon, openAnnouncements);
                         vector.ImageVector randomIcon = (vector.ImageVector) AppIcons.randomIcon.getValue();
@@ -212,10 +212,10 @@ public final class CatalogLambda implements functions.Function3 {
                         if (changedRandom || randomAction == empty) {
                             // The scope is cast again to ContextScope for ScopedNavAction, which
                             // is built with kind 2.
-                            randomAction = (functions.Function0) new ActionFunction0Pair((scopes.ContextScope) scope, navController, onPick, 2)::a;
+                            randomAction = (kotlin.jvm.functions.Function0) new ActionFunction0Pair((scopes.ContextScope) scope, navController, onPick, 2)::invoke;
                             composer.updateRememberedValue(randomAction);
                         }
-                        functions.Function0 openRandom = (functions.Function0) randomAction;
+                        kotlin.jvm.functions.Function0 openRandom = (kotlin.jvm.functions.Function0) randomAction;
                         composer.end(false);
                         core.Triple randomTile = new core.Triple("\u0421\u043b\u0443\u0447\u0430\u0439\u043d\u043e\u0435", randomIcon, openRandom);
                         vector.ImageVector seriesIcon = (vector.ImageVector) AppIcons.seriesIcon.getValue();
@@ -227,7 +227,7 @@ public final class CatalogLambda implements functions.Function3 {
                             seriesAction = new StoreEventAction(navController, 17);
                             composer.updateRememberedValue(seriesAction);
                         }
-                        functions.Function0 openSeries = (functions.Function0) seriesAction;
+                        kotlin.jvm.functions.Function0 openSeries = (kotlin.jvm.functions.Function0) seriesAction;
                         composer.end(false);
                         core.Triple seriesTile = new core.Triple("\u0421\u0435\u0440\u0438\u0430\u043b\u044b", seriesIcon, openSeries);
                         vector.ImageVector moviesIcon = (vector.ImageVector) AppIcons.moviesIcon.getValue();
@@ -239,7 +239,7 @@ public final class CatalogLambda implements functions.Function3 {
                             moviesAction = new StoreEventAction(navController, 18);
                             composer.updateRememberedValue(moviesAction);
                         }
-                        functions.Function0 openMovies = (functions.Function0) moviesAction;
+                        kotlin.jvm.functions.Function0 openMovies = (kotlin.jvm.functions.Function0) moviesAction;
                         composer.end(false);
                         // The order of this list fixes each tile's row, column and palette index.
                         // With six entries, the grid is two full rows of three.
@@ -375,7 +375,7 @@ public final class CatalogLambda implements functions.Function3 {
                                 core.Triple tile = (core.Triple) tileObject;
                                 String title = (String) tile.first;
                                 vector.ImageVector icon = (vector.ImageVector) tile.second;
-                                functions.Function0 onClick = (functions.Function0) tile.third;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) tile.third;
                                 Palette palette = catalog;
                                 // tileColors must not be empty, because its size is used as a
                                 // modulo divisor. The index counts tiles across rows: with 4

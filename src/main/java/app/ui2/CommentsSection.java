@@ -11,7 +11,7 @@ import app.base.TypographyStyle;
 import kotlin.Unit;
 import app.compose.ComposeUtils;
 import app.coroutines.CoroutineScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Alignment2;

@@ -19,14 +19,14 @@ public final class ComposableRowFunction2 implements Y1.e_2 {
     public final int padding;
     public final int tint;
     public final boolean selected;
-    public final Y1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final X.p_2 colors;
     public final Z.v_2 shape;
     public final int changed;
     public final int changedDefault;
     public final int flags;
 
-    public ComposableRowFunction2(String title, Y1.c_2 content, String subtitle, S.o_2 modifier, boolean enabled, f0.f_2 alignment, int padding, int tint, Y1.a_2 onClick, boolean selected, X.p_2 colors, Z.v_2 shape, int changed, int changedDefault, int flags) {
+    public ComposableRowFunction2(String title, Y1.c_2 content, String subtitle, S.o_2 modifier, boolean enabled, f0.f_2 alignment, int padding, int tint, kotlin.jvm.functions.Function0 onClick, boolean selected, X.p_2 colors, Z.v_2 shape, int changed, int changedDefault, int flags) {
         this.title = title;
         this.content = content;
         this.subtitle = subtitle;

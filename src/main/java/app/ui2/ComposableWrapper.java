@@ -63,14 +63,14 @@ public final class ComposableWrapper implements functions.Function2 {
                 {
                     integer.intValue();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
-                    app.ui.CommentScreens.CommentComposer((FeedLoader) this.arg, (app.ui.schedule.NavController) target, (functions.Function0) this.extra, composer, changedFlags);
+                    app.ui.CommentScreens.CommentComposer((FeedLoader) this.arg, (app.ui.schedule.NavController) target, (kotlin.jvm.functions.Function0) this.extra, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.getClass();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
-                    functions.Function0 onClick = (functions.Function0) this.arg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg;
                     ui.Modifier modifier = (ui.Modifier) this.extra;
                     // Kind 3: an episode card that uses target as the Card, arg as the click
                     // action and extra as its modifier.
@@ -99,7 +99,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     // Kind 6: the picker dialog takes its items from target, its dismiss action
                     // from arg and its two-argument callback from extra.
-                    app.ui.UiComponents.ShowPickerDialog((List) target, (functions.Function0) this.arg, (functions.Function2) this.extra, composer, changedFlags);
+                    app.ui.UiComponents.ShowPickerDialog((List) target, (kotlin.jvm.functions.Function0) this.arg, (functions.Function2) this.extra, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:

@@ -12,7 +12,7 @@ public final class ContentFunction2 implements Y1.e_2 {
 
     public final f0.f_2 contentModifier;
     public final long seed;
-    public final Y1.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Z.v_2 shape;
     public final float elevation;
     public final S.o_2 sizeModifier;
@@ -20,7 +20,7 @@ public final class ContentFunction2 implements Y1.e_2 {
     public final int spacing;
     public final int columns;
 
-    public ContentFunction2(f0.f_2 modifier, Y1.a_2 onClick, S.o_2 scrollModifier, long seed, Z.v_2 cardColors, float radius, float elevation, int cardModifier, int content) {
+    public ContentFunction2(f0.f_2 modifier, kotlin.jvm.functions.Function0 onClick, S.o_2 scrollModifier, long seed, Z.v_2 cardColors, float radius, float elevation, int cardModifier, int content) {
         this.contentModifier = modifier;
         this.onAction = onClick;
         this.sizeModifier = scrollModifier;
@@ -41,7 +41,7 @@ public final class ContentFunction2 implements Y1.e_2 {
         int changedFlags = G.d_2.b0(spacing | 1);
 
         long value0 = seed;
-        Y1.a_2 value1 = onAction;
+        kotlin.jvm.functions.Function0 value1 = onAction;
 
         // columns goes last, after the composer and the derived flags.
         CardComponents.iconButton(contentModifier, value1, sizeModifier, value0, shape, elevation, radius, composer, changedFlags, columns);

@@ -124,7 +124,7 @@ public final class ContentLambda implements Y1.f_2 {
                                 loadMoreAction = new ItemClickAction((l2.d_2) pendingTransitionMode, 3, uiState);
                                 edge.h0(loadMoreAction);
                             }
-                            Y1.a_2 onLoadMore = (Y1.a_2) loadMoreAction;
+                            kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreAction;
                             edge.q(false);
                             N1.k_2 iconsInit = Icons.defaultIcon;
                             CardComponents.ActionButton("Загрузить ещё", onLoadMore, null, false, (f0.f_2) Icons.iconFolder.getValue(), false, 0.0F, edge, 6, 108);
@@ -165,7 +165,7 @@ public final class ContentLambda implements Y1.f_2 {
                         nonNull = new IncrementAction((G.i0_2) this.capture, 2);
                         itemComposer.h0(nonNull);
                     }
-                    Y1.a_2 outlineColorSupplier = (Y1.a_2) nonNull;
+                    kotlin.jvm.functions.Function0 outlineColorSupplier = (kotlin.jvm.functions.Function0) nonNull;
                     itemComposer.q(false);
                     CardComponents.ErrorState("Не удалось загрузить подборки", overlayModifier, outlineColorSupplier, itemComposer, 438, 0);
                 }

@@ -14,7 +14,7 @@ public final class DelegatingComposable implements Y1.e_2 {
     public final Object subject;
     public final S.o_2 modifier;
     /**
-     * extra is a Y1.a_2 for kinds 0 and 2 and a p0.l_2 for kind 1; a mismatch throws
+     * extra is a kotlin.jvm.functions.Function0 for kinds 0 and 2 and a p0.l_2 for kind 1; a mismatch throws
      * ClassCastException in g.
      */
     public final Object extra;
@@ -39,7 +39,7 @@ public final class DelegatingComposable implements Y1.e_2 {
                     ((Integer) o2).intValue();
                     // Each branch sets bit 0 of the stored mask before G.d_2.b0, e.g. 6 becomes 7.
                     int updatedChanged = G.d_2.b0(changed | 1);
-                    CardComponents.ClickableLabel((String) subject, modifier, (Y1.a_2) extra, composer, updatedChanged, defaults);
+                    CardComponents.ClickableLabel((String) subject, modifier, (kotlin.jvm.functions.Function0) extra, composer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -57,13 +57,13 @@ public final class DelegatingComposable implements Y1.e_2 {
                     int updatedChanged = G.d_2.b0(changed | 1);
                     // ItemCard takes extra before modifier, the reverse order of the other two
                     // calls.
-                    CardComponents.ItemCard((Card) subject, (Y1.a_2) extra, modifier, composer, updatedChanged, defaults);
+                    CardComponents.ItemCard((Card) subject, (kotlin.jvm.functions.Function0) extra, modifier, composer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public DelegatingComposable(Card subject, Y1.a_2 extra, S.o_2 modifier, int changed, int defaults) {
+    public DelegatingComposable(Card subject, kotlin.jvm.functions.Function0 extra, S.o_2 modifier, int changed, int defaults) {
         kind = 2;
         this.subject = subject;
         this.extra = extra;

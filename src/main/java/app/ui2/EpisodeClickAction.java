@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class EpisodeClickAction implements functions.Function0 {
+public final class EpisodeClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final kotlin.jvm.functions.Function1 onPick;
     public final Object item;

@@ -230,7 +230,7 @@ public final class EpisodeItem implements Y1.f_2 {
                 cached = new ItemClickAction(watch, i5, this.navigator);
                 composer.h0(cached);
             }
-            Y1.a_2 function0 = (Y1.a_2) cached;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             S.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f);
             N1.k_2 iconsInit = Icons.iconPrimary;
@@ -308,7 +308,7 @@ public final class EpisodeItem implements Y1.f_2 {
                 cached2 = new ActionFlagCallback(this.onAddToList, this.navigator, this.scope, 1);
                 composer.h0(cached2);
             }
-            Y1.a_2 function02 = (Y1.a_2) cached2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached2;
             composer.q(false);
             S.o_2 listButtonModifier = l0.b_2.u();
             f0.f_2 listIcon;
@@ -342,7 +342,7 @@ public final class EpisodeItem implements Y1.f_2 {
                 cached3 = new SyncOnChange(database, this.onAddToList, this.navigator, card, zContains, favoriteToggle, anime);
                 composer.h0(cached3);
             }
-            Y1.a_2 function03 = (Y1.a_2) cached3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) cached3;
             composer.q(false);
             S.o_2 favoriteModifier = androidx.compose.foundation.a_2.d(favoriteBackground, false, null, function03, 7);
             S.g_2 center = S.b_2.m;
@@ -393,7 +393,7 @@ public final class EpisodeItem implements Y1.f_2 {
                 composer.h0(event);
                 cached4 = event;
             }
-            Y1.a_2 function04 = (Y1.a_2) cached4;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) cached4;
             composer.q(false);
             S.o_2 moreModifier = androidx.compose.foundation.a_2.d(moreBackground, false, null, function04, 7);
             p0.I_2 moreBoxPolicy = u.n_2.e(center, false);

@@ -5,7 +5,7 @@ package app.ui2;
 
 import app.media.data.Card;
 
-public final class EventSender implements Y1.a_2 {
+public final class EventSender implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final p2.q_2 navController;
     public final Card card;
@@ -17,7 +17,7 @@ public final class EventSender implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         p2.q_2 navController = this.navController;
         // All three branches make the identical call, so the value of mode never changes the
         // result.

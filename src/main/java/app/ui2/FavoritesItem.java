@@ -94,7 +94,7 @@ public final class FavoritesItem implements Y1.f_2 {
                 remembered = new StoreEventAction((app.ui.schedule.NavController) navController, 11);
                 composer.h0(remembered);
             }
-            Y1.a_2 function0 = (Y1.a_2) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             long background = Z.v_2.a(this.palette.content, 0.45f);
             CardComponents.iconButton(modifier, function0, null, 0L, new Z.v_2(background), 0.0f, 0.0f, composer, 0, 108);
@@ -124,7 +124,7 @@ public final class FavoritesItem implements Y1.f_2 {
                 remembered2 = new ActionFlagCallback(onToggle, (app.ui.schedule.NavController) navController, this.state, 0);
                 composer.h0(remembered2);
             }
-            Y1.a_2 function02 = (Y1.a_2) remembered2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             // The tint follows the same active flag as the icon, so both always match: active tags
             // give palette.active, and none give palette.inactive.
@@ -145,7 +145,7 @@ public final class FavoritesItem implements Y1.f_2 {
                 remembered3 = new ItemClickAction(card, 4, context);
                 composer.h0(remembered3);
             }
-            Y1.a_2 function03 = (Y1.a_2) remembered3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
             composer.q(false);
             long background3 = Z.v_2.a(this.palette.content, 0.45f);
             CardComponents.iconButton(modifier2, function03, null, 0L, new Z.v_2(background3), 0.0f, 0.0f, composer, 0, 108);

@@ -68,7 +68,7 @@ public final class FlowRowContent implements Y1.f_2 {
                                 remembered = new StateSetter(id, 1, selected);
                                 composer.h0(remembered);
                             }
-                            Y1.a_2 onClick = (Y1.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             // The count comes from an id lookup in the state map, so an id without
                             // an entry gets null. The accent is taken by position, so

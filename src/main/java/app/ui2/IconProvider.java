@@ -8,7 +8,7 @@
 package app.ui2;
 
 /* Builds the icon selected by iconId from its SVG path data. */
-public final class IconProvider implements Y1.a_2 {
+public final class IconProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch in a(); it is final, so it never changes after construction. Values outside
      * 0 to 28 are accepted here and only reach the default branch later.
@@ -20,11 +20,11 @@ public final class IconProvider implements Y1.a_2 {
     }
 
     /**
-     * This is the no-argument a() required by Y1.a_2. It returns Object so that the default branch
+     * This is the no-argument a() required by kotlin.jvm.functions.Function0. It returns Object so that the default branch
      * can hand back a value that is not an icon.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Outline branches pass one array entry per separate stroke. For example, id 0 gives the
         // builder four paths.
         switch (iconId) {

@@ -4,7 +4,7 @@ package app.ui2;
  * A callback that adds one to the shared integer counter, read through h() and written through
  * i(). Every kind takes the same step, so a counter at 4 becomes 5 whatever kind was given.
  */
-public final class IncrementAction implements Y1.a_2 {
+public final class IncrementAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final G.i0_2 counter;
 
@@ -14,7 +14,7 @@ public final class IncrementAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         G.i0_2 counter = this.counter;
         switch (kind) {

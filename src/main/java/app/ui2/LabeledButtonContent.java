@@ -8,7 +8,7 @@ import app.ui.CardComponents;
 
 public final class LabeledButtonContent implements Y1.e_2 {
     public final String text;
-    public final Y1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final S.o_2 modifier;
     public final boolean enabled;
     public final f0.f_2 shape;
@@ -17,7 +17,7 @@ public final class LabeledButtonContent implements Y1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledButtonContent(String text, Y1.a_2 onClick, S.o_2 modifier, boolean enabled, f0.f_2 shape, boolean selected, float elevation, int changed, int defaults) {
+    public LabeledButtonContent(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, f0.f_2 shape, boolean selected, float elevation, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

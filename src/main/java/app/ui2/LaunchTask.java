@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class LaunchTask implements Y1.a_2 {
+public final class LaunchTask implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final g2.w_2 scope;
     public final v.z_2 listState;
@@ -16,7 +16,7 @@ public final class LaunchTask implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 kotlin.jvm.functions.Function2 syncJob = (scope, k) -> SyncJobKt.syncJob(this.listState, (kotlin.coroutines.Continuation) k);

@@ -10,7 +10,7 @@ package app.ui2;
 import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
 
-public final class LoginAction implements functions.Function0 {
+public final class LoginAction implements kotlin.jvm.functions.Function0 {
     public final Object scope;
     public final G.d0_2 loading;
     public final Object first;

@@ -71,7 +71,7 @@ public final class LoginContent implements Y1.e_2 {
                 rememberedSubmit = new LoginAction((l2.d_2) this.scope, this.connectingState, this.codeState, this.screens, this.errorState, this.messageState, 2);
                 composer.h0(rememberedSubmit);
             }
-            Y1.a_2 submitAction = (Y1.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.q(false);
             CardComponents.textField(code, codeSetter, "КОД С ЭКРАНА", fillWidth, false, tvIcon, 0, 7, submitAction, false, null, null, composer, 12586416, 0, 3664);
             composer.X(1808048016);
@@ -97,7 +97,7 @@ public final class LoginContent implements Y1.e_2 {
                 rememberedLogin = new LoginAction((l2.d_2) this.scope, this.connectingState, this.codeState, this.screens, this.errorState, this.messageState, 3);
                 composer.h0(rememberedLogin);
             }
-            Y1.a_2 loginAction = (Y1.a_2) rememberedLogin;
+            kotlin.jvm.functions.Function0 loginAction = (kotlin.jvm.functions.Function0) rememberedLogin;
             composer.q(false);
             // Enabled once a full 6-character code is entered and no connection is in progress.
             CardComponents.actionButton(buttonText, loginAction, androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), true, null, ((String) codeState.getValue()).length() == 6 && !((Boolean) connectingState.getValue()).booleanValue(), 0.0f, composer, 3456, 80);

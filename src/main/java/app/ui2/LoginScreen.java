@@ -206,7 +206,7 @@ public final class LoginScreen implements Y1.e_2 {
             composer3.h0(currentValue5);
         }
         composer3.q(false);
-        S.o_2 modifier6 = androidx.compose.foundation.a_2.d(modifier5, false, null, (Y1.a_2) currentValue5, 7);
+        S.o_2 modifier6 = androidx.compose.foundation.a_2.d(modifier5, false, null, (kotlin.jvm.functions.Function0) currentValue5, 7);
         p0.I_2 columnMeasure = u.n_2.e(S.b_2.i, false);
         int i3 = composer3.P;
         G.p0_2 compositionLocalsSnapshot2 = composer3.n();
@@ -265,7 +265,7 @@ public final class LoginScreen implements Y1.e_2 {
         }
         composer3.q(false);
         CardComponents.textField(obj6, (Y1.c_2) currentValue6, "Код", modifier7, false, null, 0, 7,
-                (Y1.a_2) currentValue7, false, null, null, composer3, 0xC001B0, 0, 3696);
+                (kotlin.jvm.functions.Function0) currentValue7, false, null, null, composer3, 0xC001B0, 0, 3696);
         composer3.q(true);
 
         A0.J_2 style = TextStyles.titleStyle;
@@ -299,7 +299,7 @@ public final class LoginScreen implements Y1.e_2 {
         composer3.q(false);
         // The sixth argument is the inverse of hasAccountState, so a single write to that state
         // changes both the label and this argument.
-        CardComponents.actionButton(label, (Y1.a_2) currentValue8,
+        CardComponents.actionButton(label, (kotlin.jvm.functions.Function0) currentValue8,
                 androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), true, null,
                 !((Boolean) hasAccountState.getValue()).booleanValue(), 0.0F, composer3, 0xD80, 0x50);
         u.c_2.a(composer3, androidx.compose.foundation.layout.a_2.i(modifier, 16));
@@ -337,7 +337,7 @@ public final class LoginScreen implements Y1.e_2 {
             composer3.h0(currentValue9);
         }
         composer3.q(false);
-        Y1.a_2 askAction = (Y1.a_2) currentValue9;
+        kotlin.jvm.functions.Function0 askAction = (kotlin.jvm.functions.Function0) currentValue9;
         S.o_2 clickMod = androidx.compose.foundation.a_2.d(modifier, false, null, askAction, 7);
         CardComponents.showStyledText("Войти", style2, strings.ruby, clickMod, 0, null,
                 composer3, 6, 48);

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import field.FieldStyle;
 import focus.FocusHandle;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

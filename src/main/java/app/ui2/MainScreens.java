@@ -78,7 +78,7 @@ public abstract class MainScreens {
                 rememberedValue2 = new FunctionBlock(5, s);
                 $composer.h0(rememberedValue2);
             }
-            Y1.a_2 getOrElse = (Y1.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 getOrElse = (kotlin.jvm.functions.Function0) rememberedValue2;
             $composer.q(false);
             // The factory runs only inside store.getOrCreate, so an existing "feed" entry from an
             // earlier s is returned as it is.
@@ -91,7 +91,7 @@ public abstract class MainScreens {
                 rememberedValue3 = new ServiceProvider(17);
                 $composer.h0(rememberedValue3);
             }
-            Y1.a_2 getOrElse2 = (Y1.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 getOrElse2 = (kotlin.jvm.functions.Function0) rememberedValue3;
             $composer.q(false);
             w.y_2 grid = (w.y_2) store.getOrCreate("grid", getOrElse2);
             // The load effect is given the grid and feed state before any layout is emitted, so it
@@ -137,7 +137,7 @@ public abstract class MainScreens {
                 rememberedValue4 = new StoreEventAction(nav, 21);
                 $composer.h0(rememberedValue4);
             }
-            Y1.a_2 onBack = (Y1.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue4;
             $composer.q(false);
             // The action card shows s.title and calls onBack; the two nulls and the trailing 12
             // are passed through unchanged.
@@ -207,7 +207,7 @@ public abstract class MainScreens {
                 rememberedValue2 = new FunctionBlock(6, items);
                 $composer.h0(rememberedValue2);
             }
-            Y1.a_2 getOrElse = (Y1.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 getOrElse = (kotlin.jvm.functions.Function0) rememberedValue2;
             $composer.q(false);
             float minSize = y.I_2.a;
             Object[] noLiveLiterals = new Object[0];
@@ -222,7 +222,7 @@ public abstract class MainScreens {
             }
             // pagerState is obtained through b2.a_2.U with pagerStateSaver and the value above as
             // factory.
-            y.d_2 pagerState = (y.d_2) b2.a_2.U(noLiveLiterals, pagerStateSaver, (Y1.a_2) value, $composer, 0, 4);
+            y.d_2 pagerState = (y.d_2) b2.a_2.U(noLiveLiterals, pagerStateSaver, (kotlin.jvm.functions.Function0) value, $composer, 0, 4);
             // Written on every pass, so a pager state created for an earlier list still gets the
             // current getOrElse after items changes.
             pagerState.G_3.setValue(getOrElse);
@@ -355,7 +355,7 @@ public abstract class MainScreens {
                 rememberedValue2 = new ServiceProvider(18);
                 $composer.h0(rememberedValue2);
             }
-            Y1.a_2 stateFactory = (Y1.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) rememberedValue2;
             $composer.q(false);
             SearchStateHolder state = (SearchStateHolder) store.getOrCreate("home", stateFactory);
             Object[] noLiveLiterals = new Object[0];
@@ -365,7 +365,7 @@ public abstract class MainScreens {
                 rememberedValue3 = new ServiceProvider(19);
                 $composer.h0(rememberedValue3);
             }
-            Y1.a_2 queryFactory = (Y1.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) rememberedValue3;
             $composer.q(false);
             // query has no saver (null) and is created by queryFactory, which is built once.
             G.d0_2 query = (G.d0_2) b2.a_2.U(noLiveLiterals, null, queryFactory, $composer, 3072, 6);
@@ -504,7 +504,7 @@ public abstract class MainScreens {
                 rememberedValue3 = new ServiceProvider(20);
                 $composer.h0(rememberedValue3);
             }
-            Y1.a_2 queryFactory = (Y1.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) rememberedValue3;
             $composer.q(false);
             G.d0_2 query = (G.d0_2) b2.a_2.U(noLiveLiterals, null, queryFactory, $composer, 3072, 6);
             $composer.X(-1739305750);
@@ -550,7 +550,7 @@ public abstract class MainScreens {
                 rememberedValue8 = new ServiceProvider(16);
                 $composer.h0(rememberedValue8);
             }
-            Y1.a_2 popFactory = (Y1.a_2) rememberedValue8;
+            kotlin.jvm.functions.Function0 popFactory = (kotlin.jvm.functions.Function0) rememberedValue8;
             $composer.q(false);
             // The popular list lives in store under "pop", so it stays with store rather than this
             // composition.
@@ -657,7 +657,7 @@ public abstract class MainScreens {
                 rememberedValue12 = new StoreEventAction(nav, 20);
                 $composer.h0(rememberedValue12);
             }
-            Y1.a_2 onBack = (Y1.a_2) rememberedValue12;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue12;
             $composer.q(false);
             // The back card shows backIcon and calls onBack, which is rebuilt when nav changes.
             CardComponents.iconButton(backIcon, onBack, null, 0L, null, 0.0F, 0.0F, $composer, 0, 124);

@@ -14,7 +14,7 @@ import app.media.data.Card;
 import app.media.data.Section;
 import cache.JournalCache;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;

@@ -8,7 +8,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 
-public final class PageChangeLambda implements Y1.a_2 {
+public final class PageChangeLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ListScreenState state;
     public final g2.w_2 settings;
@@ -42,7 +42,7 @@ public final class PageChangeLambda implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ListScreenState listScreenState = this.state;

@@ -29,7 +29,7 @@ import compose.ComposeUtils;
 import core.Pair;
 import kotlin.Unit;
 import draw.Clips;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.PageFunction;
 import graphics.Brushes;

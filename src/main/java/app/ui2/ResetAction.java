@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class ResetAction implements functions.Function0 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ResetAction(int i) {

@@ -10,10 +10,10 @@ import app.ui.CardComponents;
 public final class ResultItemLambda implements Y1.e_2 {
     public final FeedItemRef item;
     public final boolean selected;
-    public final Y1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ResultItemLambda(FeedItemRef item, boolean selected, Y1.a_2 onClick, int changedFlags) {
+    public ResultItemLambda(FeedItemRef item, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;

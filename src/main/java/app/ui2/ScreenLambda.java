@@ -227,7 +227,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         nightCallback = new ServiceProvider(10);
                         composer.h0(nightCallback);
                     }
-                    Y1.a_2 onNight = (Y1.a_2) nightCallback;
+                    kotlin.jvm.functions.Function0 onNight = (kotlin.jvm.functions.Function0) nightCallback;
                     composer.q(false);
                     CardComponents.showClickableChip("Ночная", nightSelected, onNight, null, null, null, composer, 390, 56);
                     // The gap between the chips reuses spacing, the same 6 passed for the column.
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         lightCallback = new ServiceProvider(11);
                         composer.h0(lightCallback);
                     }
-                    Y1.a_2 onLight = (Y1.a_2) lightCallback;
+                    kotlin.jvm.functions.Function0 onLight = (kotlin.jvm.functions.Function0) lightCallback;
                     composer.q(false);
                     CardComponents.showClickableChip("Светлая", lightSelected, onLight, null, null, null, composer, 390, 56);
                     // Closes the row opened above; the info rows after this sit directly in the
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         tvCallback = new StoreEventAction(navController, 5);
                         composer.h0(tvCallback);
                     }
-                    Y1.a_2 onTv = (Y1.a_2) tvCallback;
+                    kotlin.jvm.functions.Function0 onTv = (kotlin.jvm.functions.Function0) tvCallback;
                     composer.q(false);
                     AppScreens.infoRow(tvIcon, "Войти на телевизоре", "Код с экрана Tellar TV", false, onTv,
                             composer, 432, 8);
@@ -272,7 +272,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         updateCallback = new ServiceProvider(12);
                         composer.h0(updateCallback);
                     }
-                    Y1.a_2 onUpdate = (Y1.a_2) updateCallback;
+                    kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) updateCallback;
                     composer.q(false);
                     AppScreens.infoRow(updateIcon, "Проверить обновления", versionText, false, onUpdate, composer, 24624, 8);
                     f0.f_2 siteIcon = (f0.f_2) Icons.iconHome.getValue();
@@ -286,7 +286,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         siteCallback = new ActionFunction0(context, 0);
                         composer.h0(siteCallback);
                     }
-                    Y1.a_2 onSite = (Y1.a_2) siteCallback;
+                    kotlin.jvm.functions.Function0 onSite = (kotlin.jvm.functions.Function0) siteCallback;
                     composer.q(false);
                     AppScreens.infoRow(siteIcon, "Сайт приложения", "tellar.example", false, onSite, composer, 432, 8);
                     composer.X(645248906);
@@ -307,7 +307,7 @@ public final class ScreenLambda implements Y1.f_2 {
                             logoutCallback = new ActionFunction0Pair(store, navController, (G.d0_2) obj4, 0);
                             composer.h0(logoutCallback);
                         }
-                        Y1.a_2 onLogout = (Y1.a_2) logoutCallback;
+                        kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) logoutCallback;
                         composer.q(false);
                         // Passes true as the fourth argument, unlike the other info rows, which
                         // pass false.
@@ -488,7 +488,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         allCallback = new EventSender(navController, card, 1);
                         composer3.h0(allCallback);
                     }
-                    Y1.a_2 onAll = (Y1.a_2) allCallback;
+                    kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allCallback;
                     composer3.q(false);
                     CardComponents.showTitledSection(title, null, str, onAll, composer3, 0, 2);
                     // The list is read from the state on every pass and may be null, in which case
@@ -543,7 +543,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         writeCallback = new EventSender(navController, card, 2);
                         composer3.h0(writeCallback);
                     }
-                    Y1.a_2 onWrite = (Y1.a_2) writeCallback;
+                    kotlin.jvm.functions.Function0 onWrite = (kotlin.jvm.functions.Function0) writeCallback;
                     composer3.q(false);
                     S.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                     N1.k_2 lazyIcon = Icons.iconPrimary;

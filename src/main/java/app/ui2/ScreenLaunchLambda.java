@@ -8,7 +8,7 @@ package app.ui2;
 import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
 import G.d0_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import g2.w_2;
 import l2.d_2;
 import kotlin.Unit;

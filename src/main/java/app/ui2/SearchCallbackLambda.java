@@ -9,7 +9,7 @@ import app.media.data.Card;
 import app.media.data.ItemInfo;
 import app.ui.schedule.AppNavigator;
 
-public final class SearchCallbackLambda implements Y1.a_2 {
+public final class SearchCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppNavigator sink;
     public final Card item;
@@ -24,7 +24,7 @@ public final class SearchCallbackLambda implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.sink.navigate(new Details(this.item.cardId));

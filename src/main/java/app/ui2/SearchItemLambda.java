@@ -109,7 +109,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                             remembered = new StoreEventAction((app.ui.schedule.NavController) navController, 13);
                             composer.h0(remembered);
                         }
-                        Y1.a_2 onClick = (Y1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         S.o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick, 7);
                         S.o_2 contentModifier = androidx.compose.foundation.layout.a_2.n(clickableModifier, 18, 13);
@@ -174,7 +174,7 @@ public final class SearchItemLambda implements Y1.f_2 {
                             remembered2 = new StoreEventAction((app.ui.schedule.NavController) navController, 22);
                             composer2.h0(remembered2);
                         }
-                        Y1.a_2 onClick2 = (Y1.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer2.q(false);
                         S.o_2 clickableModifier2 = androidx.compose.foundation.a_2.d(backgroundModifier2, false, null, onClick2, 7);
                         S.o_2 contentModifier2 = androidx.compose.foundation.layout.a_2.n(clickableModifier2, 18, 13);

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class SeasonSelectAction implements functions.Function0 {
+public final class SeasonSelectAction implements kotlin.jvm.functions.Function0 {
     public final int season;
     public final ListScreenState state;
 

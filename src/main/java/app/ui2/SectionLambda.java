@@ -63,7 +63,7 @@ public final class SectionLambda implements Y1.f_2 {
                             obj = new ItemClickAction(navController, 6, str);
                             cF.h0(obj);
                         }
-                        Y1.a_2 onClick = (Y1.a_2) obj;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
                         cF.q(false);
                         // The position starts at 0, so the third chip gets 2.
                         CardComponents.TagChip(str, position, null, onClick, cF, 0, 4);

@@ -72,7 +72,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                         cached = new StoreEventAction((app.ui.schedule.NavController) navController, 4);
                         composer.h0(cached);
                     }
-                    Y1.a_2 onClick = (Y1.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     // Closes the group opened by X; each X and q(false) pair must stay matched, or
                     // later slots are read from the wrong position.
                     composer.q(false);
@@ -171,7 +171,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                         cached2 = new StoreEventAction((app.ui.schedule.NavController) navController2, 19);
                         composer3.h0(cached2);
                     }
-                    Y1.a_2 onShowAll = (Y1.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached2;
                     composer3.q(false);
                     // Section header titled "Новые серии" with the action label "Все" wired to the
                     // remembered callback (code 19).
@@ -277,7 +277,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                         cached = new ItemClickAction((l2.d_2) coroutineScope, 8, stateHolder);
                         composer5.h0(cached);
                     }
-                    Y1.a_2 onRetry = (Y1.a_2) cached;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
                     composer5.q(false);
                     CardComponents.NetworkErrorContent("Не удалось загрузить главную", modifier2, onRetry, composer5, 54, 0);
                 } else {

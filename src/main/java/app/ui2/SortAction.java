@@ -7,7 +7,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SortAction implements Y1.a_2 {
+public final class SortAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final g2.w_2 scope;
     public final FeedLoader viewModel;
@@ -19,7 +19,7 @@ public final class SortAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 FeedLoader viewModel = this.viewModel;

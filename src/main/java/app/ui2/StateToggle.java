@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class StateToggle implements functions.Function0 {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final G.d0_2 state;
 
     public StateToggle(G.d0_2 state, int kind) {

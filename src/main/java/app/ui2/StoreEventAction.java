@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-public final class StoreEventAction implements functions.Function0 {
+public final class StoreEventAction implements kotlin.jvm.functions.Function0 {
     /**
      * Chosen at construction and never changed, so a given instance always performs the same
      * action.

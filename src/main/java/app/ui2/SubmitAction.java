@@ -4,13 +4,13 @@
  */
 package app.ui2;
 
-public final class SubmitAction implements Y1.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final FeedLoader loader;
     public final g2.w_2 scope;
-    public final Y1.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Y1.c_2 resultHandler;
 
-    public SubmitAction(FeedLoader loader, l2.d_2 scope, Y1.a_2 callback, Y1.c_2 resultHandler) {
+    public SubmitAction(FeedLoader loader, l2.d_2 scope, kotlin.jvm.functions.Function0 callback, Y1.c_2 resultHandler) {
         this.loader = loader;
         this.scope = scope;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class SubmitAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FeedLoader feedLoader = this.loader;
         // The filter is passed through f2.g_2.Z0 and converted to a string before its length is
         // checked.

@@ -8,7 +8,7 @@ import app.media.data.Card;
 import app.media.data.Frame;
 import app.ui.schedule.NavController;
 
-public final class SubmitAction2 implements Y1.a_2 {
+public final class SubmitAction2 implements kotlin.jvm.functions.Function0 {
     public final NavController repository;
     public final Card config;
     public final Frame details;
@@ -20,7 +20,7 @@ public final class SubmitAction2 implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Fields are read at call time, so each call makes a fresh Watch from the card id and
         // title plus the details id and name.
         Watch watch = new Watch(this.config.cardId, this.details.season, this.details.number, 16, this.config.title);

@@ -9,7 +9,7 @@ import app.media.data.Anime;
 import app.media.data.Card;
 import app.ui.UiComponents;
 
-public final class SyncOnChange implements Y1.a_2 {
+public final class SyncOnChange implements kotlin.jvm.functions.Function0 {
     public final g2.w_2 scope;
     public final Y1.c_2 callback;
     public final p2.q_2 navController;
@@ -29,7 +29,7 @@ public final class SyncOnChange implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         p2.q_2 navController = this.navController;
         Y1.c_2 callback = this.callback;
         // When checkLoggedIn returns true, nothing is launched, and the call still returns

@@ -16,7 +16,7 @@ import app.color.ColorUtils;
 import app.compose.ComposeUtils;
 import app.draw.ModifierSize;
 import app.functions.ComposableContent;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;

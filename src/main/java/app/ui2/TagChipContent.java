@@ -9,7 +9,7 @@ import app.ui.CardComponents;
 public final class TagChipContent implements Y1.e_2 {
     public final String label;
     public final boolean selected;
-    public final Y1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final S.o_2 modifier;
     /**
      * May be null; it is passed to TagChip as is.
@@ -19,7 +19,7 @@ public final class TagChipContent implements Y1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TagChipContent(String label, boolean selected, Y1.a_2 onClick, S.o_2 modifier, Integer count, Z.v_2 accent, int changed, int defaults) {
+    public TagChipContent(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, Integer count, Z.v_2 accent, int changed, int defaults) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class ToggleAction implements functions.Function0 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onUpdate;
     public final String key;
     public final boolean selected;

@@ -147,7 +147,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                             objRememberedValue = new ToggleAction(function2, str, zContains);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        functions.Function0 function0 = (functions.Function0) objRememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                         composer.endGroup(false);
                         // The remembered Function0 is attached here as the row's click handler.
                         Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(modifierBackground2, false, null, function0, 7), 16, 14);
@@ -291,7 +291,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                         objRememberedValue2 = new ActionFunction0(context, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    Y1.a_2 function02 = (Y1.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer2.endGroup(false);
                     app.ui.CardComponents.actionButton(str3, function02, composeutil.ComposeUtils.defaultModifier(), true, null, false, 0.0f, composer2, 3072, 112);
                     composer2.startReplaceableGroup(1616792182);
@@ -306,7 +306,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                             objRememberedValue3 = new ResetAction(1);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        functions.Function0 function03 = (functions.Function0) objRememberedValue3;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue3;
                         composer2.endGroup(false);
                         app.ui.CardComponents.actionButton("Позже", function03, null, false, null, false, 0.0f, composer2, 54, 124);
                     }

@@ -38,7 +38,7 @@ class ScreenBody(private val activity: MainActivity, private val store: ScreenSt
 }
 
 /** Back (kind 0): one step back in the shown tab, or from another tab's root to the first tab. */
-class VisibilityCallback(private val kind: Int, private val activity: MainActivity) : functions.Function0 {
+class VisibilityCallback(private val kind: Int, private val activity: MainActivity) : () -> Any? {
     override fun invoke(): Any? {
         activity.pagerState.goBack()
         return Unit
@@ -46,7 +46,7 @@ class VisibilityCallback(private val kind: Int, private val activity: MainActivi
 }
 
 /** A tap on the tab bar's tab index. */
-class TabClickAction(private val activity: MainActivity, private val index: Int) : functions.Function0 {
+class TabClickAction(private val activity: MainActivity, private val index: Int) : () -> Any? {
     override fun invoke(): Any? {
         activity.pagerState.navigateToTab(index)
         return Unit

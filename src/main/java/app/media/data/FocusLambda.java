@@ -6,7 +6,7 @@ package app.media.data;
 
 import focus.FocusHandle;
 
-public final class FocusLambda implements functions.Function0 {
+public final class FocusLambda implements kotlin.jvm.functions.Function0 {
     public final FocusHandle next;
 
     public FocusLambda(int kind, FocusHandle next) {

@@ -10,7 +10,7 @@ import app.ui2.FetchByIdCoroutineKt;
 import app.ui2.Grid;
 import kotlin.coroutines.Continuation;
 
-public final class FunctionBlock implements functions.Function0 {
+public final class FunctionBlock implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 

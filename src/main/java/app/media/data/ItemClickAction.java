@@ -16,7 +16,7 @@ import app.ui2.LoadStateCoroutineKt;
 import app.ui2.SearchStateHolder;
 import kotlin.coroutines.Continuation;
 
-public final class ItemClickAction implements functions.Function0 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -19,7 +19,7 @@ import app.ui2.ThemePrefs;
 import app.ui2.UpdateStates;
 import app.ui2.VersionCheckJobKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceProvider implements Function0 {
