@@ -39,11 +39,11 @@ import app.ui2.IncrementAction;
 import app.ui2.ScreenContentLambda;
 import app.ui2.LazyColumnBuilder;
 import app.ui2.KeyActionLambda;
-import app.ui2.R0_2;
+import app.ui2.CommentsLoadEffect;
 import app.ui2.LoginRoute;
 import app.ui2.BookDetailTextStyles;
 import app.ui2.AppTheme;
-import app.ui2.g1_2;
+import app.ui2.FetchItemEffect;
 import app.ui2.UpdateScreenContent;
 import app.ui2.ScreenStore;
 
@@ -204,7 +204,7 @@ public abstract class UiComponents {
             composer.X(-1199656493);
             Object cachedDetails = composer.N();
             if (cachedDetails == empty) {
-                // details starts as null, and the R0_2 effect and N0_2 both hold this same holder.
+                // details starts as null, and the CommentsLoadEffect and N0_2 both hold this same holder.
                 cachedDetails = G.d_2.P(null, policy);
                 composer.h0(cachedDetails);
             }
@@ -215,12 +215,12 @@ public abstract class UiComponents {
             Integer epCount = info.cardId;
             Integer totalEps = anime.comments;
             composer.X(-1199651682);
-            // The R0_2 effect object is rebuilt when anime or info changes, then passed to G.d_2.f
+            // The CommentsLoadEffect object is rebuilt when anime or info changes, then passed to G.d_2.f
             // together with info.a and anime.s.
             boolean flag = composer.i(anime) | composer.g(info);
             Object cachedEffect = composer.N();
             if (flag || cachedEffect == empty) {
-                cachedEffect = new R0_2(anime, info, details, null);
+                cachedEffect = new CommentsLoadEffect(anime, info, details, null);
                 composer.h0(cachedEffect);
             }
             Y1.e_2 loadEffect = (Y1.e_2) cachedEffect;
@@ -398,7 +398,7 @@ public abstract class UiComponents {
             G.X_2 policy = G.X_2.n;
             if (cachedAnime == empty) {
                 // Seeded once from e0_2.b.get(index) while the slot is empty. A later index does
-                // not reseed this holder; only the g1_2 effect below is rebuilt with the new
+                // not reseed this holder; only the FetchItemEffect below is rebuilt with the new
                 // index.
                 cachedAnime = G.d_2.P((app.media.data.Anime) app.media.data.TvApi.animeCache.get(index), policy);
                 composer.h0(cachedAnime);
@@ -431,7 +431,7 @@ public abstract class UiComponents {
             int indexChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedEffect = composer.N();
             if (indexChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new g1_2(index, failedState, animeState, null);
+                cachedEffect = new FetchItemEffect(index, failedState, animeState, null);
                 composer.h0(cachedEffect);
             }
             Y1.e_2 loadEffect = (Y1.e_2) cachedEffect;
@@ -839,7 +839,7 @@ public abstract class UiComponents {
         }
         G.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.x0_2(label, rating, changed);
+            restartScope.d = new app.ui2.RatingRowRestart(label, rating, changed);
         }
     }
 

@@ -9,12 +9,12 @@ import app.media.data.Anime;
 import app.media.data.Card;
 import kotlin.coroutines.Continuation;
 
-public final class R0_2 implements Y1.e_2 {
+public final class CommentsLoadEffect implements Y1.e_2 {
     public final Anime anime;
     public final Card card;
     public final G.d0_2 details;
 
-    public R0_2(Anime anime, Card card, G.d0_2 details, Continuation completion) {
+    public CommentsLoadEffect(Anime anime, Card card, G.d0_2 details, Continuation completion) {
         this.anime = anime;
         this.card = card;
         this.details = details;

@@ -5,12 +5,12 @@ package app.ui2;
 
 import app.ui.UiComponents;
 
-public final class x0_2 implements functions.Function2 {
+public final class RatingRowRestart implements functions.Function2 {
     public final String label;
     public final double rating;
     public final int changed;
 
-    public x0_2(String label, double rating, int changed) {
+    public RatingRowRestart(String label, double rating, int changed) {
         this.label = label;
         this.rating = rating;
         this.changed = changed;

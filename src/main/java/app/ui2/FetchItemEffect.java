@@ -7,12 +7,12 @@ package app.ui2;
 
 import kotlin.coroutines.Continuation;
 
-public final class g1_2 implements Y1.e_2 {
+public final class FetchItemEffect implements Y1.e_2 {
     public final int id;
     public final G.d0_2 failedState;
     public final G.d0_2 animeState;
 
-    public g1_2(int id, G.d0_2 failedState, G.d0_2 animeState, Continuation completion) {
+    public FetchItemEffect(int id, G.d0_2 failedState, G.d0_2 animeState, Continuation completion) {
         this.id = id;
         this.failedState = failedState;
         this.animeState = animeState;
