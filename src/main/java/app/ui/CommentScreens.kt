@@ -55,7 +55,7 @@ object CommentScreens {
     fun DiscussionScreen(nav: NavController, store: ScreenStore, route: CommentItem, c: G.q_2, changed: Int) = group(c, 1186207931) {
         val loader = store.getOrCreate("comments", functions.Function0 { FeedLoader("", route.id) }) as FeedLoader
         val scope = CardComponents.rememberScope(c)
-        val toast = u0_2.X(c)
+        val toast = SystemUi.rememberToast(c)
         G.d_2.e(c, FlagToggleCoroutine(loader), loader)
         val listState = v.C_2.a(c)
         node(c, androidx.compose.foundation.layout.a_2.c) {
@@ -151,7 +151,7 @@ object CommentScreens {
             group(c, 1360711342) { CardComponents.actionButton("Войдите, чтобы написать", StoreEventAction(nav, 1), null, true, null, true, 0f, c, 0, 0) }
         } else group(c, -1989930557) {
             val scope = CardComponents.rememberScope(c)
-            val toast = u0_2.X(c)
+            val toast = SystemUi.rememberToast(c)
             val focus = CardComponents.remember(c, false) { X.p_2() }
             val keyboard = c.l(platform.AndroidCompositionLocals.localAndroidContext) as s0.S0_2?
             val target = loader.searchQuery.value

@@ -110,7 +110,7 @@ public abstract class UiComponents {
             G.d_2.X(composer, r0.j_2.d, materialized);
             // dirtyAll & 0xe hands title's own slot through to the callee, and 0x30 marks the
             // callee's second slot as given by the caller.
-            u0_2.t(title, androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 2), null, null, composer,
+            CardComponents.sectionTitle(title, androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 2), null, null, composer,
                     dirtyAll & 0xe | 0x30, 12);
             app.layout.U_2 padding = androidx.compose.foundation.layout.a_2.a(20, 2);
             u.f_2 spacing = u.i_2.g(10);
@@ -181,7 +181,7 @@ public abstract class UiComponents {
                 cachedScope = scopeHolder;
             }
             g2.w_2 coroutineScope = ((G.z_2) cachedScope).i;
-            Y1.c_2 onComposed = u0_2.X(composer);
+            Y1.c_2 onComposed = SystemUi.rememberToast(composer);
             composer.X(-1199659996);
             Object cachedPicker = composer.N();
             G.X_2 policy = G.X_2.n;
@@ -289,7 +289,7 @@ public abstract class UiComponents {
             }
             S.o_2 bgBox = b2.a_2.k(androidx.compose.ui.graphics.a_2.a(fillMax, new W.a_2(blurRadius, blurRadius, 0, true)),
                     hydraTheme.dark ? 0.55F : 0.45F);
-            u0_2.l(info.poster, bgBox, null, composer, 0, 4);
+            CardComponents.webImage(info.poster, bgBox, null, composer, 0, 4);
             // The gradient stops sit at 0, 0.6 and 1.0. The first two colours come from the theme
             // background b through Z.v_2.a with 0.25 and 0.75, and the last stop is the background
             // unchanged.
@@ -481,7 +481,7 @@ public abstract class UiComponents {
                 }
                 Y1.a_2 onBack = (Y1.a_2) cachedBack;
                 composer.q(false);
-                u0_2.x("", onBack, null, null, composer, 6, 12);
+                CardComponents.showActionCard("", onBack, null, null, composer, 6, 12);
                 composer.X(-1055559474);
                 Object cachedRetryAction = composer.N();
                 if (cachedRetryAction == empty) {
@@ -494,7 +494,7 @@ public abstract class UiComponents {
                 composer.q(false);
                 // The 390 mask sets the text's slot to 6 and onRetry's slot to 0x180, marking both
                 // as given by the caller.
-                u0_2.h("Не удалось открыть тайтл", null, onRetry, composer, 390, 2);
+                CardComponents.ErrorState("Не удалось открыть тайтл", null, onRetry, composer, 390, 2);
                 composer.q(true);
             } else if (animeCache != null) {
                 composer.X(-1268367388);
@@ -545,10 +545,10 @@ public abstract class UiComponents {
                 }
                 Y1.a_2 onBack = (Y1.a_2) cachedBack;
                 composer.q(false);
-                u0_2.x("", onBack, null, null, composer, 6, 12);
+                CardComponents.showActionCard("", onBack, null, null, composer, 6, 12);
                 // This branch runs while animeState is null and failedState is false, which
                 // includes the first pass unless e0_2.b already held a title at index.
-                u0_2.m(null, composer, 0, 1);
+                CardComponents.loadingPlaceholder(null, composer, 0, 1);
                 composer.q(true);
             }
             composer.q(false);
@@ -805,7 +805,7 @@ public abstract class UiComponents {
             G.d_2.X(composer, setModifier, materialized);
             // label is drawn with Z1_2.j and hydraTheme.h, and its slot is forwarded through dirty
             // & 0xe.
-            u0_2.y(label, BookDetailTextStyles.footnoteStyle, hydraTheme.muted, null, 0, null, composer, dirty & 0xe | 0x30, 56);
+            CardComponents.showStyledText(label, BookDetailTextStyles.footnoteStyle, hydraTheme.muted, null, 0, null, composer, dirty & 0xe | 0x30, 56);
             u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 3));
             S.f_2 centerVertically = S.b_2.s;
             app.layout.Y_2 rowPolicy = app.layout.X_2.b(u.i_2.a, centerVertically, composer, 48);
@@ -828,10 +828,10 @@ public abstract class UiComponents {
                 l0.b_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.X(composer, setModifier, rowMaterialized);
-            u0_2.y("★ ", BookDetailTextStyles.labelStyle, hydraTheme.gold, null, 0, null, composer, 54, 56);
+            CardComponents.showStyledText("★ ", BookDetailTextStyles.labelStyle, hydraTheme.gold, null, 0, null, composer, 54, 56);
             // %.1f uses the default locale and rounds half-up, so 7.25 shows as 7.3 and 8.0 as
             // 8.0, with the decimal separator taken from the device locale.
-            u0_2.y(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), BookDetailTextStyles.captionStyle,
+            CardComponents.showStyledText(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), BookDetailTextStyles.captionStyle,
                     hydraTheme.ink, null, 0, null, composer, 48, 56);
             // The first q(true) closes the row and the second closes the column.
             composer.q(true);

@@ -34,7 +34,8 @@ import app.media.data.TvApi
 import app.media.data.UserProfile
 import app.ui.A0_2
 import app.ui.Y_2
-import app.ui.u0_2
+import app.ui.CardComponents
+import app.ui.SystemUi
 import p0.O_2
 import r.L_2
 import r0.o0
@@ -352,7 +353,7 @@ abstract class AppScreens {
 
         @JvmStatic
         fun screenWithTitle(nav: AppNavigation, title: String, content: O.a_2, composer: G.q_2, changed: Int) {
-            // Emits a column that fills the screen, holding a header from u0_2.x with the title
+            // Emits a column that fills the screen, holding a header from CardComponents.showActionCard with the title
             // and a back action, an image, a row of two brand text pieces, and then the caller's
             // content lambda between spacers. The login, registration and TV login screens all use
             // it as their outer frame.
@@ -428,9 +429,9 @@ abstract class AppScreens {
                 val onBack = backAction as () -> Any?
                 composer.q(false)
                 // (dirty shr 3) and 0xe moves title's slot down to the first position, where
-                // u0_2.x expects the change bits of its first argument.
-                u0_2.x(title, onBack, null, null, composer, (dirty shr 3) and 0xe, 12)
-                val contentModifier = androidx.compose.foundation.layout.a_2.o(u0_2.Y(fill, u0_2.W(composer)), 20f, 0.0f, 2)
+                // CardComponents.showActionCard expects the change bits of its first argument.
+                CardComponents.showActionCard(title, onBack, null, null, composer, (dirty shr 3) and 0xe, 12)
+                val contentModifier = androidx.compose.foundation.layout.a_2.o(SystemUi.insetsPadding(fill, SystemUi.statusBarInsets(composer)), 20f, 0.0f, 2)
                 val innerPolicy = u.r_2.a(top, S.b_2.u, composer, 48)
                 val innerHash = composer.P
                 val innerLocals = composer.n()
@@ -481,8 +482,8 @@ abstract class AppScreens {
                 val colorsLocal = ThemeLocals.colors
                 // Both halves use the brand style, but they take different colours from the same
                 // AppColors read: `text` for the first literal and `accent` for the second.
-                u0_2.y("Ani", brandStyle, (composer.l(colorsLocal) as AppColors).text, null, 0, null, composer, 6, 56)
-                u0_2.y("Ring", brandStyle, (composer.l(colorsLocal) as AppColors).accent, null, 0, null, composer, 6, 56)
+                CardComponents.showStyledText("Ani", brandStyle, (composer.l(colorsLocal) as AppColors).text, null, 0, null, composer, 6, 56)
+                CardComponents.showStyledText("Ring", brandStyle, (composer.l(colorsLocal) as AppColors).accent, null, 0, null, composer, 6, 56)
                 composer.q(true)
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(base, 24f))
                 // content's slot is shifted down by 6 bits, so the lambda receives its own change
@@ -918,7 +919,7 @@ abstract class AppScreens {
                 }
                 val setModifier = r0.j_2.d
                 G.d_2.X(composer, setModifier, columnMaterialized)
-                u0_2.y("\u0421\u043f\u0438\u0441\u043a\u0438", AppTypography.title, colors.text, null, 0, null, composer, 6, 56)
+                CardComponents.showStyledText("\u0421\u043f\u0438\u0441\u043a\u0438", AppTypography.title, colors.text, null, 0, null, composer, 6, 56)
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(base, 12f))
                 val centerVertically = S.b_2.s
                 val rowPolicy = X_2.b(u.i_2.a, centerVertically, composer, 48)
@@ -998,8 +999,8 @@ abstract class AppScreens {
                 G.d_2.X(composer, setModifier, totalsMaterialized)
                 // The total is shown as a headline. Below it, the word from CountWords.of(total)
                 // is passed through f2.g_2.U0 with a space character.
-                u0_2.y(total.toString(), AppTypography.headline, colors.text, null, 0, null, composer, 0, 56)
-                u0_2.y(f2.g_2.U0(CountWords.of(total), ' '), AppTypography.small, colors.textLight, null, 0, null, composer, 0, 56)
+                CardComponents.showStyledText(total.toString(), AppTypography.headline, colors.text, null, 0, null, composer, 0, 56)
+                CardComponents.showStyledText(f2.g_2.U0(CountWords.of(total), ' '), AppTypography.small, colors.textLight, null, 0, null, composer, 0, 56)
                 // The first call closes the totals column and the second closes the chart box.
                 composer.q(true)
                 composer.q(true)
@@ -1065,8 +1066,8 @@ abstract class AppScreens {
                     u.c_2.a(composer, androidx.compose.foundation.layout.a_2.w(base, 8f))
                     val captionStyle = AppTypography.caption
                     val labelModifier = l0.b_2.u()
-                    u0_2.y(label, captionStyle, colors.textMedium, labelModifier, 1, null, composer, 24576, 32)
-                    u0_2.y(count.toString(), captionStyle, colors.text, null, 0, null, composer, 0, 56)
+                    CardComponents.showStyledText(label, captionStyle, colors.textMedium, labelModifier, 1, null, composer, 24576, 32)
+                    CardComponents.showStyledText(count.toString(), captionStyle, colors.text, null, 0, null, composer, 0, 56)
                     composer.q(true)
                 }
                 // q(false) ends the legend group. The three q(true) calls then close the legend
@@ -1371,8 +1372,8 @@ abstract class AppScreens {
                 val subtitleStyle = AppTypography.subtitle
                 val centered = L0.g_2(3)
                 // (dirty shr 3) and 0xe moves subtitle's slot down to the first position for
-                // u0_2.y.
-                u0_2.y(subtitle, subtitleStyle, colors.textMedium, null, 0, centered, composer, (dirty shr 3) and 0xe, 24)
+                // CardComponents.showStyledText.
+                CardComponents.showStyledText(subtitle, subtitleStyle, colors.textMedium, null, 0, centered, composer, (dirty shr 3) and 0xe, 24)
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(base, 18f))
                 composer.X(778382175)
                 val navBits = dirty and 0xe
@@ -1390,7 +1391,7 @@ abstract class AppScreens {
                 composer.q(false)
                 // The two buttons take the full width and differ in the boolean in the fourth
                 // position, true here and false for the second, and in their flag values.
-                u0_2.c(
+                CardComponents.actionButton(
                     "\u0412\u043e\u0439\u0442\u0438", onLogin, androidx.compose.foundation.layout.a_2.g(base, 1.0f), true, null,
                     false, 0.0f, composer, 3462, 112
                 )
@@ -1404,7 +1405,7 @@ abstract class AppScreens {
                 }
                 val onRegister = registerAction as () -> Any?
                 composer.q(false)
-                u0_2.c(
+                CardComponents.actionButton(
                     "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442", onRegister,
                     androidx.compose.foundation.layout.a_2.g(base, 1.0f), false, null, false, 0.0f, composer, 390, 120
                 )
@@ -1512,11 +1513,11 @@ abstract class AppScreens {
                 }
                 G.d_2.X(composer, setModifier, coverMaterialized)
                 composer.X(472513081)
-                // u0_2.l is called for the cover only when coverUrl is non-empty. Otherwise the
+                // CardComponents.webImage is called for the cover only when coverUrl is non-empty. Otherwise the
                 // cover box holds nothing but its gradient background.
                 if (profile.coverUrl.length > 0) {
                     val fill = androidx.compose.foundation.layout.a_2.c
-                    u0_2.l(profile.coverUrl, fill, null, composer, 48, 4)
+                    CardComponents.webImage(profile.coverUrl, fill, null, composer, 48, 4)
                 }
                 composer.q(false)
                 // This call closes the cover box. The avatar that follows is a child of the header
@@ -1531,17 +1532,17 @@ abstract class AppScreens {
                 val avatarBordered = j0.c_2.m(j0.c_2.n(avatarModifier, circle), 4f, colors.border, circle)
                 // The avatar is requested even when avatarUrl is empty; only the cover has an
                 // emptiness check.
-                u0_2.l(profile.avatarUrl, avatarBordered, null, composer, 0, 4)
+                CardComponents.webImage(profile.avatarUrl, avatarBordered, null, composer, 0, 4)
                 composer.q(true)
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(base, 8f))
                 val headlineStyle = AppTypography.headline
-                u0_2.y(profile.name, headlineStyle, colors.text, null, 1, null, composer, 24576, 40)
+                CardComponents.showStyledText(profile.name, headlineStyle, colors.text, null, 1, null, composer, 24576, 40)
                 composer.X(1082053187)
                 val since = profile.memberSince
                 // The membership line, an escaped literal followed by the value, appears only when
                 // memberSince is non-empty.
                 if (since.length > 0) {
-                    u0_2.y(
+                    CardComponents.showStyledText(
                         "\u041d\u0430 \u0441\u0430\u0439\u0442\u0435 \u0441 " + since, AppTypography.caption, colors.textLight,
                         null, 0, null, composer, 0, 56
                     )
@@ -1915,12 +1916,12 @@ abstract class AppScreens {
                 G.d_2.X(composer, setModifier, textMaterialized)
                 // (allDirty shr 3) and 0xe moves title's slot to the first position. The title
                 // takes the accent colour when highlighted, like the icon.
-                u0_2.y(title, AppTypography.body, if (isHighlighted) colors.accent else colors.text, null, 0, null, composer, (allDirty shr 3) and 0xe, 56)
+                CardComponents.showStyledText(title, AppTypography.body, if (isHighlighted) colors.accent else colors.text, null, 0, null, composer, (allDirty shr 3) and 0xe, 56)
                 composer.X(602289711)
                 // The subtitle is emitted only when non-empty. Its slot is shifted down by 6 bits,
                 // and 0x6000 is added alongside.
                 if (subtitle.length > 0) {
-                    u0_2.y(subtitle, AppTypography.caption, colors.textLight, null, 1, null, composer, ((allDirty shr 6) and 0xe) or 0x6000, 40)
+                    CardComponents.showStyledText(subtitle, AppTypography.caption, colors.textLight, null, 1, null, composer, ((allDirty shr 6) and 0xe) or 0x6000, 40)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -2035,10 +2036,10 @@ abstract class AppScreens {
                         l0.b_2.q(statHash, composer, statHash, statSetHash)
                     }
                     G.d_2.X(composer, r0.j_2.d, statMaterialized)
-                    u0_2.y(value.toString(), AppTypography.headline, colors.text, null, 0, null, composer, 0, 56)
+                    CardComponents.showStyledText(value.toString(), AppTypography.headline, colors.text, null, 0, null, composer, 0, 56)
                     val smallStyle = AppTypography.small
                     val centered = L0.g_2(3)
-                    u0_2.y(caption, smallStyle, colors.textLight, null, 0, centered, composer, 0, 24)
+                    CardComponents.showStyledText(caption, smallStyle, colors.textLight, null, 0, centered, composer, 0, 24)
                     composer.q(true)
                 }
                 // q(false) ends the group opened before the loop, and q(true) closes the card row.

@@ -14,7 +14,7 @@ import app.media.data.TvApi
 import app.ui.CardComponents
 import app.ui.CardComponents.group
 import app.ui.CardComponents.node
-import app.ui.u0_2
+import app.ui.SystemUi
 import app.ui2.FilterState
 import app.ui2.IncrementAction
 import app.ui2.ScreenListContent
@@ -31,7 +31,7 @@ object ScreenContent {
     fun showExamNavHost(nav: NavController, store: ScreenStore, c: G.q_2, changed: Int) = group(c, -1195553020) {
         val state = store.getOrCreate("browse", ServiceProvider(15)) as FilterState
         val scope = CardComponents.rememberScope(c)
-        val toast = u0_2.X(c)
+        val toast = SystemUi.rememberToast(c)
         val retry = CardComponents.remember(c, false) { G.d_2.N(0) }
         val listState = v.C_2.a(c)
         G.d_2.f(state, retry.intValue, loadBrowse(state), c)
