@@ -30,7 +30,7 @@ public final class k_2 {
     }
 
     /** The app's own: the welcome / sign-in prompt (AppScreens.welcomeScreen) with its text. */
-    public static void j(p2.q_2 nav, String text, G.q_2 composer, int changed) {
+    public static void j(app.ui.schedule.NavController nav, String text, G.q_2 composer, int changed) {
         app.ui.schedule.AppScreens.welcomeScreen((app.ui.schedule.NavController) nav, text, composer, changed);
     }
 

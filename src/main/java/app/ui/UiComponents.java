@@ -417,14 +417,14 @@ public abstract class UiComponents {
             Object cachedRetry = composer.N();
             if (cachedRetry == empty) {
                 // retryCount starts at 0 and is captured by the L0_2 retry action. Its current
-                // value and nav.f's value are passed to G.d_2.f with the effect on every pass.
+                // value and nav.reloadSignal's value are passed to G.d_2.f with the effect on every pass.
                 cachedRetry = G.d_2.N(0);
                 composer.h0(cachedRetry);
             }
             G.i0_2 retryCount = (G.i0_2) cachedRetry;
             composer.q(false);
             Integer retryKey = retryCount.h();
-            Integer navKey = ((G.i0_2) nav.f).h();
+            Integer navKey = ((G.i0_2) nav.reloadSignal).h();
             composer.X(-1268383218);
             // indexChanged is 1 only when index's slot is 256, so the effect keeps its old index
             // while the slot reads 128.
@@ -844,7 +844,7 @@ public abstract class UiComponents {
     }
 
     // Returns true and opens the login screen when no session token is stored.
-    public static final boolean checkLoggedIn(Y1.c_2 onMessage, p2.q_2 navController) {
+    public static final boolean checkLoggedIn(Y1.c_2 onMessage, app.ui.schedule.NavController navController) {
         // Any non-empty value from I_2.d() counts as logged in; nothing else about the string is
         // checked.
         boolean ret = app.media.data.Preferences.token().length() == 0;
@@ -852,7 +852,7 @@ public abstract class UiComponents {
             // The message goes through onMessage.k before navigating, and true is returned so the
             // caller can tell that the check failed.
             onMessage.k("Войдите в аккаунт — списки и отметки сохраняются в нём");
-            navController.e(LoginRoute.INSTANCE);
+            navController.navigate(LoginRoute.INSTANCE);
         }
         return ret;
     }

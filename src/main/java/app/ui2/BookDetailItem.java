@@ -38,7 +38,7 @@ public final class BookDetailItem implements Y1.f_2 {
      */
     public final Object info;
     /**
-     * Holds a p2.q_2 in cases 0 and 3, the G.d0_2 expanded state in case 1, the Card in case 2 and
+     * Holds the NavController in cases 0 and 3, the G.d0_2 expanded state in case 1, the Card in case 2 and
      * a Y1.c_2 select callback in the default case.
      */
     public final Object extra;
@@ -114,10 +114,10 @@ public final class BookDetailItem implements Y1.f_2 {
                             48);
                     float spacing = 8;
                     // The same spacing of 8 is passed for both arrangement arguments;
-                    // SectionLambda receives info as Anime and extra as p2.q_2, so index 0 needs
+                    // SectionLambda receives info as Anime and extra as NavController, so index 0 needs
                     // those types.
                     app.layout.D_2.a(null, u.i_2.g(spacing), u.i_2.g(spacing), 0, 0, null,
-                            O.f_2.b(1725610530, new SectionLambda((Anime) info, (p2.q_2) extra, 0), composer), composer, 1573296);
+                            O.f_2.b(1725610530, new SectionLambda((Anime) info, (app.ui.schedule.NavController) extra, 0), composer), composer, 1573296);
                     // Paired with composer.b0() above; every branch that opens a node ends with
                     // this call.
                     composer.q(true);
@@ -452,7 +452,7 @@ public final class BookDetailItem implements Y1.f_2 {
                     composer.X(339638251);
                     List items = (List) info;
                     boolean itemsChanged = composer.i(items);
-                    p2.q_2 navController = (p2.q_2) extra;
+                    app.ui.schedule.NavController navController = (app.ui.schedule.NavController) extra;
                     // The | operator makes both composer.i checks run on every pass; a change in
                     // items or navController rebuilds the LazyListBuilder.
                     boolean invalid = itemsChanged | composer.i(navController);

@@ -1,5 +1,5 @@
 /*
- * Builds a CommentItem from the card's title and cardId and passes it to navController.e.
+ * Builds a CommentItem from the card's title and cardId and passes it to navController.navigate.
  */
 package app.ui2;
 
@@ -7,10 +7,10 @@ import app.media.data.Card;
 
 public final class EventSender implements Y1.a_2 {
     public final int mode;
-    public final p2.q_2 navController;
+    public final app.ui.schedule.NavController navController;
     public final Card card;
 
-    public EventSender(p2.q_2 navController, Card card, int mode) {
+    public EventSender(app.ui.schedule.NavController navController, Card card, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.card = card;
@@ -18,21 +18,21 @@ public final class EventSender implements Y1.a_2 {
 
     @Override
     public final Object a() {
-        p2.q_2 navController = this.navController;
+        app.ui.schedule.NavController navController = this.navController;
         // All three branches make the identical call, so the value of mode never changes the
         // result.
         switch (this.mode) {
             case 0:
                 Card card = this.card;
-                navController.e(new CommentItem(card.title, card.cardId));
+                navController.navigate(new CommentItem(card.title, card.cardId));
                 return N1.n_2.a;
             case 1:
                 Card card2 = this.card;
-                navController.e(new CommentItem(card2.title, card2.cardId));
+                navController.navigate(new CommentItem(card2.title, card2.cardId));
                 return N1.n_2.a;
             default:
                 Card card3 = this.card;
-                navController.e(new CommentItem(card3.title, card3.cardId));
+                navController.navigate(new CommentItem(card3.title, card3.cardId));
                 return N1.n_2.a;
         }
     }

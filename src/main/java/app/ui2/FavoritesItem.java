@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FavoritesItem implements Y1.f_2 {
-    public final p2.q_2 navController;
+    public final app.ui.schedule.NavController navController;
     public final Palette palette;
     public final Anime anime;
     public final Y1.c_2 onToggle;
@@ -31,7 +31,7 @@ public final class FavoritesItem implements Y1.f_2 {
      */
     public final G.d0_2 state;
 
-    public FavoritesItem(p2.q_2 navController, Palette palette, Anime anime, Y1.c_2 onToggle, Card card, Context context, G.d0_2 state) {
+    public FavoritesItem(app.ui.schedule.NavController navController, Palette palette, Anime anime, Y1.c_2 onToggle, Card card, Context context, G.d0_2 state) {
         this.navController = navController;
         this.palette = palette;
         this.anime = anime;
@@ -82,7 +82,7 @@ public final class FavoritesItem implements Y1.f_2 {
             N1.k_2 iconPrimary = Icons.holder;
             f0.f_2 modifier = (f0.f_2) Icons.navigateIcon.getValue();
             composer.X(1093446955);
-            p2.q_2 navController = this.navController;
+            app.ui.schedule.NavController navController = this.navController;
             boolean changed = composer.i(navController);
             Object remembered = composer.N();
             G.X_2 companion2 = G.m_2.a;

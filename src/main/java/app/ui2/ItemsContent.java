@@ -25,7 +25,7 @@ public final class ItemsContent implements Y1.g_2 {
         this.callback = onEpisode;
     }
 
-    public ItemsContent(List cards, Palette palette, p2.q_2 navController, int kind) {
+    public ItemsContent(List cards, Palette palette, app.ui.schedule.NavController navController, int kind) {
         this.kind = kind;
         this.items = cards;
         this.state = palette;

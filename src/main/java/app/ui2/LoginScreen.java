@@ -35,7 +35,7 @@ public final class LoginScreen implements Y1.e_2 {
      * receives the constructor's l2.d_2 argument.
      */
     public final g2.w_2 viewModel;
-    public final p2.q_2 onSubmit;
+    public final app.ui.schedule.NavController onSubmit;
     /**
      * Holds a kotlin.Pair or null; when it is not null, its second is loaded as a String by webImage
      * inside the clickable box.
@@ -59,7 +59,7 @@ public final class LoginScreen implements Y1.e_2 {
      */
     public LoginScreen(G.d0_2 loginState, G.d0_2 emailState, G.d0_2 passwordState,
             G.d0_2 confirmState, Palette strings, l2.d_2 viewModel,
-            p2.q_2 onSubmit, G.d0_2 errorState, G.d0_2 codeState,
+            app.ui.schedule.NavController onSubmit, G.d0_2 errorState, G.d0_2 codeState,
             G.d0_2 hasAccountState, G.d0_2 submitState) {
         this.loginState = loginState;
         this.emailState = emailState;

@@ -60,7 +60,7 @@ public final class ScreenListContent implements Y1.c_2 {
                         // or this throws ClassCastException.
                         ListItemLambda itemKey = new ListItemLambda(keyLambda, entryList = (ArrayList) entries, 6);
                         B.i_2 contentType = new B.i_2(12, entryList);
-                        ItemsContent content = new ItemsContent(entryList, palette, (p2.q_2) third, 1);
+                        ItemsContent content = new ItemsContent(entryList, palette, (app.ui.schedule.NavController) third, 1);
                         // Adds size items in one call; an empty group contributes only its header.
                         scope.F(size, itemKey, contentType, new O.a_2(-632812321, content, true));
                     }

@@ -20,7 +20,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
     public final int kind;
     public final Object state;
     /**
-     * For kinds 0 and 1 this is a p2.q_2 and second an l2.d_2; for kind 2 both are Lists, the
+     * For kinds 0 and 1 this is the NavController and second an l2.d_2; for kind 2 both are Lists, the
      * season and episode lists.
      */
     public final Object first;
@@ -29,7 +29,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenTabsContent(FilterState state, Palette palette, p2.q_2 first, l2.d_2 second, Y1.c_2 third, G.i0_2 fourth) {
+    public ScreenTabsContent(FilterState state, Palette palette, app.ui.schedule.NavController first, l2.d_2 second, Y1.c_2 third, G.i0_2 fourth) {
         kind = 0;
         this.state = state;
         this.palette = palette;
@@ -50,7 +50,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     // fresh, then one per group.
                     l0.b_2.n(scope, "bar", ScreenComposables.profileLogoItem);
                     Palette palette = this.palette;
-                    p2.q_2 navController = (p2.q_2) this.first;
+                    app.ui.schedule.NavController navController = (app.ui.schedule.NavController) this.first;
                     SearchItemLambda title = new SearchItemLambda(palette, (app.ui.schedule.AppNavigator) navController, 0);
                     l0.b_2.n(scope, "title", new O.a_2(-1304943895, title, true));
                     Y1.c_2 callback = (Y1.c_2) third;
@@ -92,7 +92,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     // entries are added later through scope.F.
                     CardComponents.full(scope, "bar", PreviewLambdas.lambda2);
                     Palette palette = this.palette;
-                    p2.q_2 navController = (p2.q_2) this.first;
+                    app.ui.schedule.NavController navController = (app.ui.schedule.NavController) this.first;
                     SearchItemLambda search = new SearchItemLambda(palette, (app.ui.schedule.AppNavigator) navController, 1);
                     CardComponents.full(scope, "search", new O.a_2(656115253, search, true));
                     G.R0_2 tab = (G.d0_2) this.fourth;
@@ -184,7 +184,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
      * Parameter order differs from field order: third is the CollectionsUiState read by kind 1 and
      * fourth is the tab state compared with "popular".
      */
-    public ScreenTabsContent(SearchStateHolder state, CollectionsUiState third, Palette palette, p2.q_2 first, G.d0_2 fourth, l2.d_2 second) {
+    public ScreenTabsContent(SearchStateHolder state, CollectionsUiState third, Palette palette, app.ui.schedule.NavController first, G.d0_2 fourth, l2.d_2 second) {
         kind = 1;
         this.state = state;
         this.third = third;

@@ -15,12 +15,12 @@ import java.util.List;
 public final class SectionLambda implements Y1.f_2 {
     public final int index;
     public final Anime state;
-    public final p2.q_2 onItemClick;
+    public final app.ui.schedule.NavController onItemClick;
 
     /**
      * The parameter order differs from the field order: index comes last here.
      */
-    public SectionLambda(Anime state, p2.q_2 onItemClick, int index) {
+    public SectionLambda(Anime state, app.ui.schedule.NavController onItemClick, int index) {
         this.index = index;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -52,7 +52,7 @@ public final class SectionLambda implements Y1.f_2 {
                         }
                         String str = (String) s;
                         cF.X(-659044447);
-                        p2.q_2 navController = this.onItemClick;
+                        app.ui.schedule.NavController navController = this.onItemClick;
                         // The | is not short-circuit, so both checks always run; a new
                         // navController or a different string rebuilds the ItemClickAction with
                         // kind 6.
@@ -83,7 +83,7 @@ public final class SectionLambda implements Y1.f_2 {
                     // differs only in its list, its kind of 1 and its title.
                     List obj2 = this.state.related;
                     cF2.X(-1692115361);
-                    p2.q_2 navController2 = this.onItemClick;
+                    app.ui.schedule.NavController navController2 = this.onItemClick;
                     boolean changed2 = cF2.i(navController2);
                     Object obj3 = cF2.N();
                     if (changed2 || obj3 == G.m_2.a) {
@@ -107,7 +107,7 @@ public final class SectionLambda implements Y1.f_2 {
                 if ((i3 & 17) != 16 || !cF3.D()) {
                     List obj4 = this.state.similar;
                     cF3.X(-1692111329);
-                    p2.q_2 navController3 = this.onItemClick;
+                    app.ui.schedule.NavController navController3 = this.onItemClick;
                     boolean changed3 = cF3.i(navController3);
                     Object obj5 = cF3.N();
                     if (changed3 || obj5 == G.m_2.a) {

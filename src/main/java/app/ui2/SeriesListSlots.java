@@ -30,7 +30,7 @@ public final class SeriesListSlots implements Y1.f_2 {
      */
     public final Object receiver;
     /**
-     * Second payload, paired with receiver per case: p2.q_2 for 0 and 2, Anime for 1, Palette for
+     * Second payload, paired with receiver per case: NavController for 0 and 2, Anime for 1, Palette for
      * 3, SearchStateHolder for 4, ListScreenState for 5, and a List whose size the default shows.
      */
     public final Object extra;
@@ -61,7 +61,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                 // test.
                 if ((flags & 17) != 16 || !composer.D()) {
                     composer.X(1242262648);
-                    p2.q_2 navController = (p2.q_2) this.extra;
+                    app.ui.schedule.NavController navController = (app.ui.schedule.NavController) this.extra;
                     // i() reports whether the controller changed, N() reads the stored slot, and
                     // G.m_2.a marks an empty slot. Only then is a StoreEventAction with code 4
                     // built and stored by h0, so the callback otherwise keeps its identity.
@@ -162,7 +162,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                     }
                     G.d_2.X(composer3, r0.j_2.d, materialized);
                     composer3.X(-1189221923);
-                    p2.q_2 navController2 = (p2.q_2) this.extra;
+                    app.ui.schedule.NavController navController2 = (app.ui.schedule.NavController) this.extra;
                     boolean changed2 = composer3.i(navController2);
                     Object cached2 = composer3.N();
                     G.X_2 empty = G.m_2.a;
@@ -368,7 +368,7 @@ public final class SeriesListSlots implements Y1.f_2 {
      * Shortcut for case 2: caseIndex is fixed at 2, the controller goes to extra and the filter
      * state to receiver, matching the casts in that branch.
      */
-    public SeriesListSlots(p2.q_2 navController, FilterState filterState) {
+    public SeriesListSlots(app.ui.schedule.NavController navController, FilterState filterState) {
         caseIndex = 2;
         this.extra = navController;
         receiver = filterState;

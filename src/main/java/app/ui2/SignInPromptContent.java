@@ -10,9 +10,9 @@ import app.ui.CardComponents;
 
 public final class SignInPromptContent implements Y1.f_2 {
     public final int kind;
-    public final p2.q_2 navController;
+    public final app.ui.schedule.NavController navController;
 
-    public SignInPromptContent(p2.q_2 navController, int kind) {
+    public SignInPromptContent(app.ui.schedule.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

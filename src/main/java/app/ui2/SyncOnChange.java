@@ -12,13 +12,13 @@ import app.ui.UiComponents;
 public final class SyncOnChange implements Y1.a_2 {
     public final g2.w_2 scope;
     public final Y1.c_2 callback;
-    public final p2.q_2 navController;
+    public final app.ui.schedule.NavController navController;
     public final Card card;
     public final boolean checked;
     public final Y1.c_2 onChange;
     public final Anime anime;
 
-    public SyncOnChange(l2.d_2 scope, Y1.c_2 callback, p2.q_2 navController, Card card, boolean checked, Y1.c_2 onChange, Anime anime) {
+    public SyncOnChange(l2.d_2 scope, Y1.c_2 callback, app.ui.schedule.NavController navController, Card card, boolean checked, Y1.c_2 onChange, Anime anime) {
         this.scope = scope;
         this.callback = callback;
         this.navController = navController;
@@ -30,7 +30,7 @@ public final class SyncOnChange implements Y1.a_2 {
 
     @Override
     public final Object a() {
-        p2.q_2 navController = this.navController;
+        app.ui.schedule.NavController navController = this.navController;
         Y1.c_2 callback = this.callback;
         // When checkLoggedIn returns true, nothing is launched, and the call still returns
         // N1.n_2.a.

@@ -48,12 +48,12 @@ public final class ItemClickAction implements functions.Function0 {
             case 5:
                 // The watch button passes no Watch while there is nothing to play.
                 if (this.first != null) {
-                    ((p2.q_2) this.second).e(this.first);
+                    ((app.ui.schedule.NavController) this.second).navigate((app.ui2.Screen) this.first);
                 }
                 break;
             case 6: {
                 String genre = (String) this.second;
-                ((p2.q_2) this.first).e(new Grid(genre, "genre:" + genre));
+                ((app.ui.schedule.NavController) this.first).navigate(new Grid(genre, "genre:" + genre));
                 break;
             }
             case 7:

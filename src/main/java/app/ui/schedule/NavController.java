@@ -2,7 +2,7 @@
  * The app's navigator: one back stack of ScreenStore entries per bottom tab (0 HomeRoute, 1 ExamRoute
  * = browse, 2 FeedRoute = bookmarks, 3 ProfileRoute), the selected tab, and the counters screens key
  * their effects on. What the UI reads is Compose state, so every change recomposes. Last of the chain
- * p2.q_2 <- AppNavigator <- Navigator <- NavController; Kotlin callers also call it AppNavigation and
+ * AppNavigator <- Navigator <- NavController; Kotlin callers also call it AppNavigation and
  * ScheduleController (NavAliases.kt).
  */
 package app.ui.schedule;
@@ -25,8 +25,6 @@ public class NavController extends Navigator {
     /** Re-taps of the shown tab at its root since the last move: above 0, lists scroll to the top. */
     public final G.i0_2 pendingCount = G.d_2.N(0);
     public final G.i0_2 scrollTopSignal = pendingCount, count = pendingCount;
-    /** Counts reset() calls (the signed-in user changed): screens keyed on it load their data again. */
-    public final G.i0_2 reloadSignal = f;
     private int nextKey;
 
     /** The activity passes 2, which picks nothing: the tabs are always the four above. */
@@ -51,11 +49,6 @@ public class NavController extends Navigator {
     public final void navigate(Screen screen) {
         shown().add(new ScreenStore(screen, nextKey++));
         moved();
-    }
-
-    @Override
-    public final void e(Object screen) {
-        navigate((Screen) screen);
     }
 
     /** Pops the shown tab's stack; on the root of a tab other than 0, goes to tab 0. */
