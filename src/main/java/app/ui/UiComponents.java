@@ -40,11 +40,11 @@ import app.ui2.IncrementAction;
 import app.ui2.ScreenContentLambda;
 import app.ui2.LazyColumnBuilder;
 import app.ui2.KeyActionLambda;
-import app.ui2.R0_2;
+import app.ui2.CommentsLoadEffect;
 import app.ui2.LoginRoute;
 import app.ui2.BookDetailTextStyles;
 import app.ui2.AppTheme;
-import app.ui2.g1_2;
+import app.ui2.FetchItemEffect;
 import app.ui2.UpdateScreenContent;
 import app.ui2.ScreenStore;
 
@@ -111,7 +111,7 @@ public abstract class UiComponents {
             G.d_2.X(composer, r0.j_2.d, materialized);
             // dirtyAll & 0xe hands title's own slot through to the callee, and 0x30 marks the
             // callee's second slot as given by the caller.
-            u0_2.t(title, androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 2), null, null, composer,
+            CardComponents.sectionTitle(title, androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0F, 2), null, null, composer,
                     dirtyAll & 0xe | 0x30, 12);
             app.layout.U_2 padding = androidx.compose.foundation.layout.a_2.a(20, 2);
             u.f_2 spacing = u.i_2.g(10);
@@ -182,7 +182,7 @@ public abstract class UiComponents {
                 cachedScope = scopeHolder;
             }
             g2.w_2 coroutineScope = ((G.z_2) cachedScope).i;
-            Y1.c_2 onComposed = u0_2.X(composer);
+            Y1.c_2 onComposed = SystemUi.rememberToast(composer);
             composer.X(-1199659996);
             Object cachedPicker = composer.N();
             G.X_2 policy = G.X_2.n;
@@ -205,7 +205,7 @@ public abstract class UiComponents {
             composer.X(-1199656493);
             Object cachedDetails = composer.N();
             if (cachedDetails == empty) {
-                // details starts as null, and the R0_2 effect and N0_2 both hold this same holder.
+                // details starts as null, and the CommentsLoadEffect and N0_2 both hold this same holder.
                 cachedDetails = G.d_2.P(null, policy);
                 composer.h0(cachedDetails);
             }
@@ -216,12 +216,12 @@ public abstract class UiComponents {
             Integer epCount = info.cardId;
             Integer totalEps = anime.comments;
             composer.X(-1199651682);
-            // The R0_2 effect object is rebuilt when anime or info changes, then passed to G.d_2.f
+            // The CommentsLoadEffect object is rebuilt when anime or info changes, then passed to G.d_2.f
             // together with info.a and anime.s.
             boolean flag = composer.i(anime) | composer.g(info);
             Object cachedEffect = composer.N();
             if (flag || cachedEffect == empty) {
-                cachedEffect = new R0_2(anime, info, details, null);
+                cachedEffect = new CommentsLoadEffect(anime, info, details, null);
                 composer.h0(cachedEffect);
             }
             Y1.e_2 loadEffect = (Y1.e_2) cachedEffect;
@@ -290,7 +290,7 @@ public abstract class UiComponents {
             }
             S.o_2 bgBox = b2.a_2.k(androidx.compose.ui.graphics.a_2.a(fillMax, new W.a_2(blurRadius, blurRadius, 0, true)),
                     hydraTheme.dark ? 0.55F : 0.45F);
-            u0_2.l(info.poster, bgBox, null, composer, 0, 4);
+            CardComponents.webImage(info.poster, bgBox, null, composer, 0, 4);
             // The gradient stops sit at 0, 0.6 and 1.0. The first two colours come from the theme
             // background b through Z.v_2.a with 0.25 and 0.75, and the last stop is the background
             // unchanged.
@@ -399,7 +399,7 @@ public abstract class UiComponents {
             G.X_2 policy = G.X_2.n;
             if (cachedAnime == empty) {
                 // Seeded once from e0_2.b.get(index) while the slot is empty. A later index does
-                // not reseed this holder; only the g1_2 effect below is rebuilt with the new
+                // not reseed this holder; only the FetchItemEffect below is rebuilt with the new
                 // index.
                 cachedAnime = G.d_2.P((app.media.data.Anime) app.media.data.TvApi.animeCache.get(index), policy);
                 composer.h0(cachedAnime);
@@ -418,21 +418,21 @@ public abstract class UiComponents {
             Object cachedRetry = composer.N();
             if (cachedRetry == empty) {
                 // retryCount starts at 0 and is captured by the L0_2 retry action. Its current
-                // value and nav.f's value are passed to G.d_2.f with the effect on every pass.
+                // value and nav.reloadSignal's value are passed to G.d_2.f with the effect on every pass.
                 cachedRetry = G.d_2.N(0);
                 composer.h0(cachedRetry);
             }
             G.i0_2 retryCount = (G.i0_2) cachedRetry;
             composer.q(false);
             Integer retryKey = retryCount.h();
-            Integer navKey = ((G.i0_2) nav.f).h();
+            Integer navKey = ((G.i0_2) nav.reloadSignal).h();
             composer.X(-1268383218);
             // indexChanged is 1 only when index's slot is 256, so the effect keeps its old index
             // while the slot reads 128.
             int indexChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedEffect = composer.N();
             if (indexChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new g1_2(index, failedState, animeState, null);
+                cachedEffect = new FetchItemEffect(index, failedState, animeState, null);
                 composer.h0(cachedEffect);
             }
             Y1.e_2 loadEffect = (Y1.e_2) cachedEffect;
@@ -482,7 +482,7 @@ public abstract class UiComponents {
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                 composer.q(false);
-                u0_2.x("", onBack, null, null, composer, 6, 12);
+                CardComponents.showActionCard("", onBack, null, null, composer, 6, 12);
                 composer.X(-1055559474);
                 Object cachedRetryAction = composer.N();
                 if (cachedRetryAction == empty) {
@@ -495,7 +495,7 @@ public abstract class UiComponents {
                 composer.q(false);
                 // The 390 mask sets the text's slot to 6 and onRetry's slot to 0x180, marking both
                 // as given by the caller.
-                u0_2.h("Не удалось открыть тайтл", null, onRetry, composer, 390, 2);
+                CardComponents.ErrorState("Не удалось открыть тайтл", null, onRetry, composer, 390, 2);
                 composer.q(true);
             } else if (animeCache != null) {
                 composer.X(-1268367388);
@@ -546,10 +546,10 @@ public abstract class UiComponents {
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
                 composer.q(false);
-                u0_2.x("", onBack, null, null, composer, 6, 12);
+                CardComponents.showActionCard("", onBack, null, null, composer, 6, 12);
                 // This branch runs while animeState is null and failedState is false, which
                 // includes the first pass unless e0_2.b already held a title at index.
-                u0_2.m(null, composer, 0, 1);
+                CardComponents.loadingPlaceholder(null, composer, 0, 1);
                 composer.q(true);
             }
             composer.q(false);
@@ -806,7 +806,7 @@ public abstract class UiComponents {
             G.d_2.X(composer, setModifier, materialized);
             // label is drawn with Z1_2.j and hydraTheme.h, and its slot is forwarded through dirty
             // & 0xe.
-            u0_2.y(label, BookDetailTextStyles.footnoteStyle, hydraTheme.muted, null, 0, null, composer, dirty & 0xe | 0x30, 56);
+            CardComponents.showStyledText(label, BookDetailTextStyles.footnoteStyle, hydraTheme.muted, null, 0, null, composer, dirty & 0xe | 0x30, 56);
             u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 3));
             S.f_2 centerVertically = S.b_2.s;
             app.layout.Y_2 rowPolicy = app.layout.X_2.b(u.i_2.a, centerVertically, composer, 48);
@@ -829,10 +829,10 @@ public abstract class UiComponents {
                 l0.b_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.X(composer, setModifier, rowMaterialized);
-            u0_2.y("★ ", BookDetailTextStyles.labelStyle, hydraTheme.gold, null, 0, null, composer, 54, 56);
+            CardComponents.showStyledText("★ ", BookDetailTextStyles.labelStyle, hydraTheme.gold, null, 0, null, composer, 54, 56);
             // %.1f uses the default locale and rounds half-up, so 7.25 shows as 7.3 and 8.0 as
             // 8.0, with the decimal separator taken from the device locale.
-            u0_2.y(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), BookDetailTextStyles.captionStyle,
+            CardComponents.showStyledText(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), BookDetailTextStyles.captionStyle,
                     hydraTheme.ink, null, 0, null, composer, 48, 56);
             // The first q(true) closes the row and the second closes the column.
             composer.q(true);
@@ -840,12 +840,12 @@ public abstract class UiComponents {
         }
         G.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.x0_2(label, rating, changed);
+            restartScope.d = new app.ui2.RatingRowRestart(label, rating, changed);
         }
     }
 
     // Returns true and opens the login screen when no session token is stored.
-    public static final boolean checkLoggedIn(Y1.c_2 onMessage, p2.q_2 navController) {
+    public static final boolean checkLoggedIn(Y1.c_2 onMessage, app.ui.schedule.NavController navController) {
         // Any non-empty value from I_2.d() counts as logged in; nothing else about the string is
         // checked.
         boolean ret = app.media.data.Preferences.token().length() == 0;
@@ -853,7 +853,7 @@ public abstract class UiComponents {
             // The message goes through onMessage.k before navigating, and true is returned so the
             // caller can tell that the check failed.
             onMessage.k("Войдите в аккаунт — списки и отметки сохраняются в нём");
-            navController.e(LoginRoute.INSTANCE);
+            navController.navigate(LoginRoute.INSTANCE);
         }
         return ret;
     }
