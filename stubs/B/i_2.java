@@ -5,7 +5,7 @@ package B;
 
 import java.util.List;
 
-public final class i_2 implements Y1.c_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     public final List<?> items;
 
     public i_2(int kind, List<?> items) {
@@ -13,7 +13,7 @@ public final class i_2 implements Y1.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

@@ -6,7 +6,7 @@
  */
 package O;
 
-public class a_2 implements Y1.e_2, Y1.f_2, Y1.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Y1.g_2 {
     private final int key;
     Object block;
 
@@ -15,11 +15,11 @@ public class a_2 implements Y1.e_2, Y1.f_2, Y1.g_2 {
         this.block = block;
     }
 
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
     }
 
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 

@@ -3,7 +3,7 @@
    <- app.functions.Function4. */
 package Y1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, core.Function {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object c(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
    dark style's always. */
 package activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarColors {
     public static final Function1 lightDetector = resources -> false;

@@ -2,7 +2,7 @@
    function that tells from the resources whether its bars are dark. Its scrim is transparent. */
 package activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarStyle {
     public final Function1 detectDarkMode;

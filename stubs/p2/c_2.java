@@ -15,7 +15,7 @@ public final class c_2 {
 
     public static void c(S.o_2 modifier, w.y_2 state, w.c_2 slots, app.layout.U_2 contentPadding, boolean reverseLayout,
             r.L_2 flingBehavior, boolean userScrollEnabled, u.g_2 verticalArrangement, u.e_2 horizontalArrangement,
-            Y1.c_2 content, G.q_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, G.q_2 composer, int changed, int changed1) {
         lazy.LazyLayout.grid(modifier, state, content, composer);
     }
 

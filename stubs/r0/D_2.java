@@ -61,7 +61,7 @@ public class D_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static final Y1.e_2 SHOW = (node, show) -> {
+    private static final kotlin.jvm.functions.Function2 SHOW = (node, show) -> {
         ((Consumer<D_2>) show).accept((D_2) node);
         return kotlin.Unit.INSTANCE;
     };

@@ -5,7 +5,7 @@
  */
 package r0;
 
-public final class h_2 implements Y1.e_2, node.NodeSetter, app.node.NodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2, node.NodeSetter, app.node.NodeSetter {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     private final int what;
 
@@ -14,7 +14,7 @@ public final class h_2 implements Y1.e_2, node.NodeSetter, app.node.NodeSetter {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         D_2 n = (D_2) node;
         switch (what) {
             case POLICY -> n.measurePolicy = value;

@@ -6,12 +6,12 @@
  */
 package s0;
 
-public final class u0_2 implements Y1.c_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function1 {
     public u0_2(int kind, Object item) {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return (G.I_2) () -> {
         };
     }

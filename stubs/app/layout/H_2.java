@@ -5,12 +5,12 @@
  */
 package app.layout;
 
-public class H_2 implements Y1.f_2 {
+public class H_2 implements kotlin.jvm.functions.Function3 {
     public H_2(int kind, int arity) {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((S.o_2) modifier).then(new InsetsPadding(HorizontalArrangement.current((G.q_2) composer).navigationBars));
     }
 }

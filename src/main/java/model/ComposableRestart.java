@@ -8,7 +8,7 @@ import app.media.data.UserProfile;
 import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
 
-public final class ComposableRestart implements Y1.e_2 {
+public final class ComposableRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,7 +22,7 @@ public final class ComposableRestart implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         int updatedChanged = G.d_2.b0(this.changed | 1);
         if (this.kind == 1) {

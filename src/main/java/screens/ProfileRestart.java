@@ -7,7 +7,7 @@ package screens;
 import app.media.data.UserProfile;
 import app.ui.schedule.AppScreens;
 
-public final class ProfileRestart implements Y1.e_2 {
+public final class ProfileRestart implements kotlin.jvm.functions.Function2 {
     public final UserProfile profile;
     public final int changed;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ProfileRestart implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         int updatedChanged = G.d_2.b0(this.changed | 1);
         if (this.kind == 1) {

@@ -37,8 +37,8 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

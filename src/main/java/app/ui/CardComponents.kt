@@ -487,7 +487,7 @@ object CardComponents {
      * episodes, each with its index among all of them (the state's position counts these).
      */
     @JvmStatic
-    fun feedList(state: ListScreenState, modifier: S.o_2?, onTrack: Y1.c_2?, onEpisode: Y1.c_2?, c: G.q_2, changed: Int) = group(c, 1080251862) {
+    fun feedList(state: ListScreenState, modifier: S.o_2?, onTrack: ((Any?) -> Any?)?, onEpisode: ((Any?) -> Any?)?, c: G.q_2, changed: Int) = group(c, 1080251862) {
         val episodes = state.getVersions().filterIsInstance<FeedItemRef>().withIndex().toList()
         val seasons = episodes.map { it.value.season }.distinct()
         val shown = episodes.filter { it.value.season == state.page.get() }.ifEmpty { episodes }

@@ -61,7 +61,7 @@ object CommentScreens {
         node(c, androidx.compose.foundation.layout.a_2.c) {
             CardComponents.showActionCard(route.title, StoreEventAction(nav, 0), null, null, c, 0, 12)
             val empty = loader.isLoaded.value && !loader.getHasError().value && loader.getItems().isEmpty()
-            lazy.LazyLayout.list(l0.b_2.u(), listState, true, Y1.c_2 { list ->
+            lazy.LazyLayout.list(l0.b_2.u(), listState, true, { list: Any? ->
                 val items = list as v.j_2
                 items.item("head", null, O.a_2(-1591893034, CommentsSection(loader, 0), true))
                 LazyColumnSetup(loader, nav, scope, toast, 0).invoke(items)
@@ -76,7 +76,7 @@ object CommentScreens {
     /** The comments of the loader as list items (CatalogSection: a padded CommentItem each), keyed by id. */
     @JvmStatic
     fun addCommentItems(scope: v.j_2, loader: FeedLoader, nav: NavController, enabled: Boolean, onReply: FormCallbacks?, onVote: ToastLaunchLambda?) {
-        val reply = if (onReply == null) null else functions.Function1 { onReply.k(it) }
+        val reply = if (onReply == null) null else { it: Any? -> onReply(it) }
         for (comment in loader.getItems().toList())
             scope.item("c-" + comment.id, null, O.a_2(1733349531, CatalogSection(comment, reply, onVote, enabled), true))
     }

@@ -10,10 +10,10 @@ import android.widget.Toast
 object SystemUi {
     /** A function, kept at this place of the composition, that shows its message as a short Android toast. */
     @JvmStatic
-    fun rememberToast(c: G.q_2): Y1.c_2 {
+    fun rememberToast(c: G.q_2): (Any?) -> Any? {
         val context = c.l(platform.AndroidCompositionLocals.localContext) as Context
         return CardComponents.remember(c, c.i(context)) {
-            functions.ComposableContent { message ->
+            { message: Any? ->
                 Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
                 kotlin.Unit
             }

@@ -55,7 +55,7 @@ import app.ui2.ScreenStore;
 public abstract class UiComponents {
 
     // Section header followed by a horizontal list of items.
-    public static final void ShowPickerSection(String title, List items, Y1.c_2 open, G.q_2 composer, int changed) {
+    public static final void ShowPickerSection(String title, List items, kotlin.jvm.functions.Function1 open, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(open, "open");
         composer.Z(1237232151);
         int dirty;
@@ -126,7 +126,7 @@ public abstract class UiComponents {
                 cachedContent = new LazyListBuilder(items, 0, open);
                 composer.h0(cachedContent);
             }
-            Y1.c_2 listContent = (Y1.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.q(false);
             // The spacing of 10 and the padding from a_2.a(20, 2) are fixed; only items and open
             // vary what the row shows.
@@ -150,7 +150,7 @@ public abstract class UiComponents {
      * load effect and the dialog callbacks, so their values survive recomposition. The mask uses
      * the same three-slot layout and 0x93 shortcut test as ShowPickerSection.
      */
-    public static final void ItemDetailScreen(app.ui.schedule.NavController nav, app.media.data.Anime anime, Y1.c_2 onUpdate, G.q_2 composer,
+    public static final void ItemDetailScreen(app.ui.schedule.NavController nav, app.media.data.Anime anime, kotlin.jvm.functions.Function1 onUpdate, G.q_2 composer,
             int changed) {
         composer.Z(417780722);
         int dirty;
@@ -182,7 +182,7 @@ public abstract class UiComponents {
                 cachedScope = scopeHolder;
             }
             g2.w_2 coroutineScope = ((G.z_2) cachedScope).i;
-            Y1.c_2 onComposed = SystemUi.rememberToast(composer);
+            kotlin.jvm.functions.Function1 onComposed = SystemUi.rememberToast(composer);
             composer.X(-1199659996);
             Object cachedPicker = composer.N();
             G.X_2 policy = G.X_2.n;
@@ -224,7 +224,7 @@ public abstract class UiComponents {
                 cachedEffect = new CommentsLoadEffect(anime, info, details, null);
                 composer.h0(cachedEffect);
             }
-            Y1.e_2 loadEffect = (Y1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             G.d_2.f(epCount, totalEps, loadEffect, composer);
             S.l_2 modifier = S.l_2.b;
@@ -326,7 +326,7 @@ public abstract class UiComponents {
                 composer.h0(listBuilder);
                 cachedList = listBuilder;
             }
-            Y1.c_2 listContent = (Y1.c_2) cachedList;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedList;
             composer.q(false);
             // The list fills the outer box and scrolls with the listState obtained from v.C_2.a.
             p2.k_2.d(fillMax, listState, padding, false, null, null, null, false, listContent, composer, 390, 248);
@@ -355,7 +355,7 @@ public abstract class UiComponents {
                     composer.h0(pickAction);
                     cachedPick = pickAction;
                 }
-                Y1.e_2 onPick = (Y1.e_2) cachedPick;
+                kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) cachedPick;
                 composer.q(false);
                 // The 48 (0x30) fills onDismiss's slot with bits 4 and 5. ShowPickerDialog then
                 // keeps that slot as given, and its 0x93 test reads bit 4 as unchanged, which
@@ -435,7 +435,7 @@ public abstract class UiComponents {
                 cachedEffect = new FetchItemEffect(index, failedState, animeState, null);
                 composer.h0(cachedEffect);
             }
-            Y1.e_2 loadEffect = (Y1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             G.d_2.f(retryKey, navKey, loadEffect, composer);
             app.media.data.Anime animeCache = (app.media.data.Anime) animeState.getValue();
@@ -507,7 +507,7 @@ public abstract class UiComponents {
                     cachedUpdate = new app.ui2.StateCallback(animeState, 8);
                     composer.h0(cachedUpdate);
                 }
-                Y1.c_2 onUpdate = (Y1.c_2) cachedUpdate;
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) cachedUpdate;
                 composer.q(false);
                 // dirty & 0xe passes nav's slot through and 0x180 marks onUpdate's slot as given.
                 // anime's slot is left 0, so ItemDetailScreen compares it itself.
@@ -570,7 +570,7 @@ public abstract class UiComponents {
      */
     public static final void SwipeableBox(w.a_2 pageSize, S.o_2 modifier, w.y_2 state, app.layout.U_2 contentPadding,
             boolean reverseLayout, u.g_2 arrangement, u.e_2 alignment, r.L_2 flingBehavior, boolean userScrollEnabled,
-            Y1.c_2 content, G.q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, G.q_2 composer, int changed, int defaults) {
         composer.Z(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -716,7 +716,7 @@ public abstract class UiComponents {
      * onClose's slot from bits 4-6 down to the callee's bits 1-3, and 0x180 marks the content
      * lambda's slot as given.
      */
-    public static final void ShowPickerDialog(List options, kotlin.jvm.functions.Function0 onClose, Y1.e_2 onPick, G.q_2 composer, int changed) {
+    public static final void ShowPickerDialog(List options, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onPick, G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.Z(-1324416349);
@@ -845,14 +845,14 @@ public abstract class UiComponents {
     }
 
     // Returns true and opens the login screen when no session token is stored.
-    public static final boolean checkLoggedIn(Y1.c_2 onMessage, app.ui.schedule.NavController navController) {
+    public static final boolean checkLoggedIn(kotlin.jvm.functions.Function1 onMessage, app.ui.schedule.NavController navController) {
         // Any non-empty value from I_2.d() counts as logged in; nothing else about the string is
         // checked.
         boolean ret = app.media.data.Preferences.token().length() == 0;
         if (ret) {
             // The message goes through onMessage.k before navigating, and true is returned so the
             // caller can tell that the check failed.
-            onMessage.k("Войдите в аккаунт — списки и отметки сохраняются в нём");
+            onMessage.invoke("Войдите в аккаунт — списки и отметки сохраняются в нём");
             navController.navigate(LoginRoute.INSTANCE);
         }
         return ret;
@@ -1189,7 +1189,7 @@ public abstract class UiComponents {
                         // A zero-area box, such as left 0, top 0, right 100, bottom 0, fails the
                         // test, and its subtree is never visited.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                            Y1.e_2 scrollAction = (Y1.e_2) p2.c_2.m(config, y0.h_2.e);
+                            kotlin.jvm.functions.Function2 scrollAction = (kotlin.jvm.functions.Function2) p2.c_2.m(config, y0.h_2.e);
                             y0.g_2 scrollRange = (y0.g_2) properties.get(y0.o_2.p);
                             // A node is recorded only when it has the y0.h_2.e action and a
                             // y0.o_2.p range whose b.a() exceeds 0. With 0, it is treated like any

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionFlagCallback implements Function0 {
     public final int kind;
-    public final Y1.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final NavController navigator;
     public final G.d0_2 state;
 
-    public ActionFlagCallback(Y1.c_2 onResult, NavController navigator, G.d0_2 state, int type) {
+    public ActionFlagCallback(kotlin.jvm.functions.Function1 onResult, NavController navigator, G.d0_2 state, int type) {
         this.kind = type;
         this.onResult = onResult;
         this.navigator = navigator;

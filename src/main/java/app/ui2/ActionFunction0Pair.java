@@ -66,7 +66,7 @@ public final class ActionFunction0Pair implements kotlin.jvm.functions.Function0
 
                 return unit;
             case 2:
-                kotlin.jvm.functions.Function2 fetchCountCoroutine = (scope, continuation) -> FetchCountCoroutineKt.fetchCount((NavController) arg2, (Y1.c_2) arg1, (kotlin.coroutines.Continuation) continuation);
+                kotlin.jvm.functions.Function2 fetchCountCoroutine = (scope, continuation) -> FetchCountCoroutineKt.fetchCount((NavController) arg2, (kotlin.jvm.functions.Function1) arg1, (kotlin.coroutines.Continuation) continuation);
                 g2.y_2.s((g2.w_2) owner, null, null, fetchCountCoroutine, 3);
                 return unit;
             case 3:

@@ -7,7 +7,7 @@ package app.ui2;
 import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
 
-public final class ActionLambda implements Y1.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final NavController navigator;
     public final int flags;
@@ -19,7 +19,7 @@ public final class ActionLambda implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         switch (this.kind) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;

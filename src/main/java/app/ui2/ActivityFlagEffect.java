@@ -8,7 +8,7 @@ import android.app.Activity;
 import app.ui.CardComponents;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityFlagEffect implements Y1.c_2 {
+public final class ActivityFlagEffect implements kotlin.jvm.functions.Function1 {
     public final boolean flag;
     public final Activity activity;
 
@@ -18,7 +18,7 @@ public final class ActivityFlagEffect implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((G.J_2) o, "$this$DisposableEffect");
         G.l0_2 lightThemeState = ThemePrefs.lightThemeState;
         boolean flag = this.flag;

@@ -19,10 +19,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Implements the three-argument d of Y1.f_2; index is fixed at construction, so one class serves
+ * Implements the three-argument invoke of kotlin.jvm.functions.Function3; index is fixed at construction, so one class serves
  * several different items.
  */
-public final class BookDetailItem implements Y1.f_2 {
+public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in d: 0, 1, 2 and 3 have their own cases, and any other value falls to
      * the default case.
@@ -40,7 +40,7 @@ public final class BookDetailItem implements Y1.f_2 {
     public final Object info;
     /**
      * Holds the NavController in cases 0 and 3, the G.d0_2 expanded state in case 1, the Card in case 2 and
-     * a Y1.c_2 select callback in the default case.
+     * a kotlin.jvm.functions.Function1 select callback in the default case.
      */
     public final Object extra;
 
@@ -56,7 +56,7 @@ public final class BookDetailItem implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // empty is compared with what composer.N() returns, to tell whether a value has been
         // stored yet; unit is the return value of every branch.
         G.X_2 empty = G.m_2.a;
@@ -462,7 +462,7 @@ public final class BookDetailItem implements Y1.f_2 {
                         content = new LazyListBuilder(items, 2, navController);
                         composer.h0(content);
                     }
-                    Y1.c_2 listContent = (Y1.c_2) content;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                     composer.q(false);
                     // listContent is passed along with the padding from a_2.a(16, 2) and a spacing
                     // of 12.
@@ -519,14 +519,14 @@ public final class BookDetailItem implements Y1.f_2 {
                     // composer.i; any change, or nothing stored yet, rebuilds the content with 1
                     // as its last argument.
                     boolean stateChanged = composer.g(screenState) | composer.i(palette);
-                    Y1.c_2 onSelect = (Y1.c_2) extra;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                     boolean invalid = stateChanged | composer.g(onSelect);
                     Object content = composer.N();
                     if (invalid || content == empty) {
                         content = new ScreenListContent(screenState, palette, onSelect, 1);
                         composer.h0(content);
                     }
-                    Y1.c_2 listContent = (Y1.c_2) content;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                     composer.q(false);
                     p2.k_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
                     composer.q(true);

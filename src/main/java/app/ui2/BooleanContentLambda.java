@@ -4,9 +4,9 @@
  */
 package app.ui2;
 
-public final class BooleanContentLambda implements Y1.e_2 {
+public final class BooleanContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean dark;
-    public final Y1.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
 
     public BooleanContentLambda(boolean dark, O.a_2 content, int flags) {
@@ -16,11 +16,11 @@ public final class BooleanContentLambda implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) i).intValue();
         int changed = G.d_2.b0(this.flags | 1);
-        // The constructor only accepts O.a_2, so this cast back from Y1.e_2 cannot fail.
+        // The constructor only accepts O.a_2, so this cast back from kotlin.jvm.functions.Function2 cannot fail.
         O.a_2 contentLambda = (O.a_2) this.content;
         AppTheme.ThemedContent(this.dark, contentLambda, composer, changed);
         return kotlin.Unit.INSTANCE;

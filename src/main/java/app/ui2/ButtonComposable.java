@@ -7,7 +7,7 @@ package app.ui2;
 import app.ui.CardComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import ui.Modifier;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogLambda implements functions.Function3 {
+public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke. The Anime constructor sets 0 and the scope constructor sets 1;
      * any value other than 0 runs the tile grid branch.
@@ -38,7 +38,7 @@ public final class CatalogLambda implements functions.Function3 {
      * Builds the tile grid variant. The scope and onPick are captured only to build the action for
      * the fourth tile.
      */
-    public CatalogLambda(app.ui.schedule.NavController navController, scopes.ContextScope scope, functions.Function1 onPick, Palette palette) {
+    public CatalogLambda(app.ui.schedule.NavController navController, scopes.ContextScope scope, kotlin.jvm.functions.Function1 onPick, Palette palette) {
         this.mode = 1;
         this.store = navController;
         this.arg = scope;
@@ -133,7 +133,7 @@ public final class CatalogLambda implements functions.Function3 {
                             remembered = new ListContentLambda(anime, navController, card, palette, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Y1.c_2 listContent = (Y1.c_2) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         // The list item receives the cached content lambda together with the
                         // padding and spacing above.
@@ -206,7 +206,7 @@ public final class CatalogLambda implements functions.Function3 {
                         // The random tile depends on three inputs: the scope, navController and
                         // onPick. A change in any of them rebuilds the action.
                         boolean changedScope = composer.changedInstance(scope) | composer.changedInstance(navController);
-                        functions.Function1 onPick = (functions.Function1) callback;
+                        kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) callback;
                         boolean changedRandom = changedScope | composer.changed(onPick);
                         Object randomAction = composer.rememberedValue();
                         if (changedRandom || randomAction == empty) {

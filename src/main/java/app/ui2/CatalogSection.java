@@ -9,17 +9,17 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogSection implements functions.Function3 {
+public final class CatalogSection implements kotlin.jvm.functions.Function3 {
     public final app.media.data.Comment filters;
-    public final functions.Function1 callback;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
 
     /**
      * The third parameter is stored as the Function2 content and passed to CommentCard as its
      * content argument.
      */
-    public CatalogSection(app.media.data.Comment comment, functions.Function1 function1, ToastLaunchLambda toastLaunchLambda, boolean z) {
+    public CatalogSection(app.media.data.Comment comment, kotlin.jvm.functions.Function1 function1, ToastLaunchLambda toastLaunchLambda, boolean z) {
         this.filters = comment;
         this.callback = function1;
         this.content = toastLaunchLambda;

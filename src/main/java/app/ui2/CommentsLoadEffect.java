@@ -9,7 +9,7 @@ import app.media.data.Anime;
 import app.media.data.Card;
 import kotlin.coroutines.Continuation;
 
-public final class CommentsLoadEffect implements Y1.e_2 {
+public final class CommentsLoadEffect implements kotlin.jvm.functions.Function2 {
     public final Anime anime;
     public final Card card;
     public final G.d0_2 details;
@@ -21,7 +21,7 @@ public final class CommentsLoadEffect implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return LoadListSuspendKt.loadListSuspend(this.anime, this.card, this.details, (Continuation) continuation);
     }
 }

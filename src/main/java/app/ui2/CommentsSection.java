@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.compose.ComposeUtils;
 import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Alignment2;
 import app.layout.BoxLayouts;
@@ -56,7 +56,7 @@ public final class CommentsSection implements Function3 {
     }
 
     @Override
-    public final Object renderComments(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         FeedLoader loader = this.viewModel;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -8,7 +8,7 @@ package app.ui2;
 import app.ui.CardComponents;
 import app.ui.DetailComponents;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 import ui.Modifier;

@@ -8,10 +8,10 @@ package app.ui2;
 import app.ui.CardComponents;
 
 // 重组时用保存的参数再次调用 CardComponents.listRow
-public final class ComposableRowFunction2 implements Y1.e_2 {
+public final class ComposableRowFunction2 implements kotlin.jvm.functions.Function2 {
 
     public final String title;
-    public final Y1.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final String subtitle;
     public final S.o_2 modifier;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComposableRowFunction2 implements Y1.e_2 {
     public final int changedDefault;
     public final int flags;
 
-    public ComposableRowFunction2(String title, Y1.c_2 content, String subtitle, S.o_2 modifier, boolean enabled, f0.f_2 alignment, int padding, int tint, kotlin.jvm.functions.Function0 onClick, boolean selected, X.p_2 colors, Z.v_2 shape, int changed, int changedDefault, int flags) {
+    public ComposableRowFunction2(String title, kotlin.jvm.functions.Function1 content, String subtitle, S.o_2 modifier, boolean enabled, f0.f_2 alignment, int padding, int tint, kotlin.jvm.functions.Function0 onClick, boolean selected, X.p_2 colors, Z.v_2 shape, int changed, int changedDefault, int flags) {
         this.title = title;
         this.content = content;
         this.subtitle = subtitle;
@@ -44,8 +44,8 @@ public final class ComposableRowFunction2 implements Y1.e_2 {
         this.flags = flags;
     }
 
-    @Override // Y1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets the low bit ORed in before G.d_2.b0. changedDefault goes through b0 as

@@ -36,12 +36,12 @@ public final class ComposableSectionLambda implements Function2 {
                 // reject a null before drawing.
                 b2.getClass();
                 int updatedFlags = G.d_2.b0(this.flags | a3);
-                CardComponents.showPaddedContent((Y1.f_2) this.value, i, updatedFlags);
+                CardComponents.showPaddedContent((kotlin.jvm.functions.Function3) this.value, i, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 // Here value must be a List of segments; the default branch instead expects a
-                // Y1.f_2.
+                // kotlin.jvm.functions.Function3.
                 b2.intValue();
                 int updatedFlags = G.d_2.b0(this.flags | a3);
                 CommentScreens.CommentSegments((List) this.value, i, updatedFlags);

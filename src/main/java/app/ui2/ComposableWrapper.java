@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ComposableWrapper implements functions.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg;
     public final Object target;
@@ -24,7 +24,7 @@ public final class ComposableWrapper implements functions.Function2 {
      * This constructor takes (arg, target, function); the one at 644 takes (target, arg, extra).
      * Callers must use the right order for the kind they pass, or the casts in invoke fail.
      */
-    public ComposableWrapper(Object obj, Object obj2, core.Function function, int i, int i2) {
+    public ComposableWrapper(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.arg = obj;
         this.target = obj2;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     // NullPointerException; its value is otherwise ignored.
                     integer.getClass();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
-                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) (functions.Function2) this.extra;
+                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) (kotlin.jvm.functions.Function2) this.extra;
                     // Kind 0: the third stored value must be a ComposableLambda, the title is arg
                     // and the nav controller is target.
                     app.ui.schedule.AppScreens.screenWithTitle((app.ui.schedule.NavController) target, (String) this.arg, content, composer, changedFlags);
@@ -83,14 +83,14 @@ public final class ComposableWrapper implements functions.Function2 {
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     // Kind 4: the picker section takes its label from arg, its items from target
                     // and its selection callback from extra.
-                    app.ui.UiComponents.ShowPickerSection((String) this.arg, (List) target, (functions.Function1) this.extra, composer, changedFlags);
+                    app.ui.UiComponents.ShowPickerSection((String) this.arg, (List) target, (kotlin.jvm.functions.Function1) this.extra, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     integer.intValue();
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
-                    app.ui.UiComponents.ItemDetailScreen((app.ui.schedule.NavController) target, (app.media.data.Anime) this.arg, (functions.Function1) this.extra, composer, changedFlags);
+                    app.ui.UiComponents.ItemDetailScreen((app.ui.schedule.NavController) target, (app.media.data.Anime) this.arg, (kotlin.jvm.functions.Function1) this.extra, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -99,7 +99,7 @@ public final class ComposableWrapper implements functions.Function2 {
                     int changedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     // Kind 6: the picker dialog takes its items from target, its dismiss action
                     // from arg and its two-argument callback from extra.
-                    app.ui.UiComponents.ShowPickerDialog((List) target, (kotlin.jvm.functions.Function0) this.arg, (functions.Function2) this.extra, composer, changedFlags);
+                    app.ui.UiComponents.ShowPickerDialog((List) target, (kotlin.jvm.functions.Function0) this.arg, (kotlin.jvm.functions.Function2) this.extra, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:

@@ -13,7 +13,7 @@ import app.ui.CardComponents;
 import kotlin.Unit;
 import p0.MeasurePolicy;
 import S.Modifier;
-import Y1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

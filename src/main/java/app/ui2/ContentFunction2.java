@@ -8,7 +8,7 @@ package app.ui2;
 import app.ui.CardComponents;
 
 // 重组时用保存的参数再次调用 CardComponents.clickableCard
-public final class ContentFunction2 implements Y1.e_2 {
+public final class ContentFunction2 implements kotlin.jvm.functions.Function2 {
 
     public final f0.f_2 contentModifier;
     public final long seed;
@@ -32,8 +32,8 @@ public final class ContentFunction2 implements Y1.e_2 {
         this.columns = content;
     }
 
-    @Override // Y1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) obj2).intValue();
         // The stored spacing value is ORed with 1 and passed through G.d_2.b0 to make the changed

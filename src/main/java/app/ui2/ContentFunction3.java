@@ -16,7 +16,7 @@ import app.ui.schedule.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 // 可组合内容 lambda：kind 为 0 时显示结果列表，否则显示带内边距和间距的纵向列表
-public final class ContentFunction3 implements Y1.f_2 {
+public final class ContentFunction3 implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ContentFunction3 implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         w.k_2 rowScope = (w.k_2) scope;
         switch (kind) {
@@ -60,7 +60,7 @@ public final class ContentFunction3 implements Y1.f_2 {
                         cached = new SelectionHandler(onSelect, 2);
                         composer1.h0(cached);
                     }
-                    Y1.c_2 composableContent = (Y1.c_2) cached;
+                    kotlin.jvm.functions.Function1 composableContent = (kotlin.jvm.functions.Function1) cached;
                     // Closes the group opened by X above, so the X and q calls must stay balanced.
                     composer1.q(false);
                     MainScreens.tabRow(value, composableContent, composer1, 0);
@@ -88,7 +88,7 @@ public final class ContentFunction3 implements Y1.f_2 {
                         cached2 = new LazyListBuilder(state2, 4, this.onSelect);
                         composer2.h0(cached2);
                     }
-                    Y1.c_2 composableContent2 = (Y1.c_2) cached2;
+                    kotlin.jvm.functions.Function1 composableContent2 = (kotlin.jvm.functions.Function1) cached2;
                     composer2.q(false);
                     // The two trailing ints are flag arguments passed to verticalList unchanged.
                     AppScreens.verticalList(contentModifier, null, paddingValues, false, arrangement, null, null, false, composableContent2, composer2, 24960, 234);

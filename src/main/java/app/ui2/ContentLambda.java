@@ -14,7 +14,7 @@ import app.media.data.ItemClickAction;
 import app.ui.CardComponents;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda implements Y1.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the switch branch in d; 0 to 3 pick fixed bodies, and any other value, negative
      * included, falls to the header body.
@@ -32,7 +32,7 @@ public final class ContentLambda implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object withText, Object composer, Object flags) {
+    public final Object invoke(Object withText, Object composer, Object flags) {
         // Marker compared with what N() returns; when they match, no object has been stored yet
         // and one is created and saved with h0.
         G.X_2 backgroundColor = G.m_2.a;
@@ -195,7 +195,7 @@ public final class ContentLambda implements Y1.f_2 {
                         rowContent = new ValueUpdateLambda(valueState, 10);
                         rowComposer.h0(rowContent);
                     }
-                    Y1.c_2 content = (Y1.c_2) rowContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
                     rowComposer.q(false);
                     p2.k_2.f(rowModifier, null, contentPadding, false, horizontalArrangement, null, null, false, content, rowComposer, 24960, 234);
                 }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 
-public final class ContentLambda2 implements Y1.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final S.o_2 modifier;
     public final int changedFlags;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G.q_2 composer = (G.q_2) p1;
         ((Number) p2).intValue();
         int updatedFlags = G.d_2.b0(this.changedFlags | 1);

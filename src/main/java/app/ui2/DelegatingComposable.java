@@ -9,7 +9,7 @@ package app.ui2;
 import app.media.data.Card;
 import app.ui.CardComponents;
 
-public final class DelegatingComposable implements Y1.e_2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final S.o_2 modifier;
@@ -31,7 +31,7 @@ public final class DelegatingComposable implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

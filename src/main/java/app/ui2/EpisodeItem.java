@@ -21,14 +21,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EpisodeItem implements Y1.f_2 {
+public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
     public final Card entry;
     public final Palette colors;
     public final Anime details;
     public final NavController navigator;
-    public final Y1.c_2 onAddToList;
+    public final kotlin.jvm.functions.Function1 onAddToList;
     public final g2.w_2 database;
-    public final Y1.c_2 onFavoriteToggle;
+    public final kotlin.jvm.functions.Function1 onFavoriteToggle;
     public final G.d0_2 scope;
 
     /**
@@ -36,7 +36,7 @@ public final class EpisodeItem implements Y1.f_2 {
      * when the favorite handler is built. mutableState is kept in scope and goes only to the list
      * button's handler.
      */
-    public EpisodeItem(Card card, Palette palette, Anime anime, NavController navController, Y1.c_2 addToList, l2.d_2 coroutineScope, Y1.c_2 favoriteToggle, G.d0_2 mutableState) {
+    public EpisodeItem(Card card, Palette palette, Anime anime, NavController navController, kotlin.jvm.functions.Function1 addToList, l2.d_2 coroutineScope, kotlin.jvm.functions.Function1 favoriteToggle, G.d0_2 mutableState) {
         this.entry = card;
         this.colors = palette;
         this.details = anime;
@@ -48,7 +48,7 @@ public final class EpisodeItem implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) receiver;
         G.q_2 composer = (G.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -333,7 +333,7 @@ public final class EpisodeItem implements Y1.f_2 {
             // The favorite handler captures seven values and each is checked with g, i or h. Any
             // of them changing, or an empty slot, builds a new SyncOnChange.
             boolean zI3 = z | composer.i(coroutineScope) | composer.g(card) | composer.h(zContains);
-            Y1.c_2 favoriteToggle = this.onFavoriteToggle;
+            kotlin.jvm.functions.Function1 favoriteToggle = this.onFavoriteToggle;
             boolean zC = zI3 | composer.g(favoriteToggle) | composer.i(anime);
             Object cached3 = composer.N();
             if (zC || cached3 == emptyKey) {

@@ -19,11 +19,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoritesItem implements Y1.f_2 {
+public final class FavoritesItem implements kotlin.jvm.functions.Function3 {
     public final app.ui.schedule.NavController navController;
     public final Palette palette;
     public final Anime anime;
-    public final Y1.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final Card card;
     public final Context context;
     /**
@@ -32,7 +32,7 @@ public final class FavoritesItem implements Y1.f_2 {
      */
     public final G.d0_2 state;
 
-    public FavoritesItem(app.ui.schedule.NavController navController, Palette palette, Anime anime, Y1.c_2 onToggle, Card card, Context context, G.d0_2 state) {
+    public FavoritesItem(app.ui.schedule.NavController navController, Palette palette, Anime anime, kotlin.jvm.functions.Function1 onToggle, Card card, Context context, G.d0_2 state) {
         this.navController = navController;
         this.palette = palette;
         this.anime = anime;
@@ -43,7 +43,7 @@ public final class FavoritesItem implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         final v.c_2 itemScope = (v.c_2) scope;
         G.q_2 composer = (G.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -115,7 +115,7 @@ public final class FavoritesItem implements Y1.f_2 {
             }
             f0.f_2 toggleIcon = active ? (f0.f_2) Icons.activeIcon.getValue() : (f0.f_2) Icons.inactiveIcon.getValue();
             composer.X(1093454467);
-            final Y1.c_2 onToggle = this.onToggle;
+            final kotlin.jvm.functions.Function1 onToggle = this.onToggle;
             // Only onToggle and navController are checked, so if state alone changes, the
             // previously stored ToggleAction, with its old state, is kept.
             boolean changed2 = composer.g(onToggle) | composer.i(navController);

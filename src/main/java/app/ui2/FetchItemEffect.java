@@ -7,7 +7,7 @@ package app.ui2;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchItemEffect implements Y1.e_2 {
+public final class FetchItemEffect implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final G.d0_2 failedState;
     public final G.d0_2 animeState;
@@ -19,7 +19,7 @@ public final class FetchItemEffect implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return FetchItemJobKt.fetchItemJob(this.id, this.failedState, this.animeState, (Continuation) continuation);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FlowRowContent implements Y1.f_2 {
+public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final G.d0_2 selectedState;
     public final Palette palette;
@@ -28,7 +28,7 @@ public final class FlowRowContent implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
                 {

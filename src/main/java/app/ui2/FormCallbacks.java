@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * string as the draft (filter), while kind 0 and every other value store the given Comment as the
  * reply target (searchQuery).
  */
-public final class FormCallbacks implements Y1.c_2 {
+public final class FormCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FeedLoader feedLoader;
 
@@ -18,7 +18,7 @@ public final class FormCallbacks implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         FeedLoader feedLoader = this.feedLoader;
         switch (kind) {

@@ -19,7 +19,7 @@ import app.ui.CardComponents;
 import app.ui.schedule.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeScreenContent implements Y1.c_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final G.d0_2 selectedTab;
     public final Object navigator;
@@ -67,7 +67,7 @@ public final class HomeScreenContent implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         WebView webView;
         switch (this.kind) {
             case 1:

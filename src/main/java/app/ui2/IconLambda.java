@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.common.UiCommon;
 
-public final class IconLambda implements Y1.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final f0.f_2 vector;
     public final long tint;
     public final float size;
@@ -22,7 +22,7 @@ public final class IconLambda implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the captured flags sets the lowest bit before G.d_2.b0 transforms the

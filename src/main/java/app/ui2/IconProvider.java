@@ -1,6 +1,6 @@
 /*
  * Maps an integer id to an icon built from fixed SVG path strings, with the drawing handed to
- * Icons builders. a() reads the id set at construction through one switch, calls a builder every
+ * Icons builders. invoke() reads the id set at construction through one switch, calls a builder every
  * time it runs, and keeps nothing. Ids 13, 15, 17, 19 and 23 use the filled builder, which takes
  * path strings directly. The other ids from 0 to 28 use the outline builder, which takes an array.
  * Any other id returns LocalConfiguration.defaultConfiguration instead of an icon.
@@ -10,7 +10,7 @@ package app.ui2;
 /* Builds the icon selected by iconId from its SVG path data. */
 public final class IconProvider implements kotlin.jvm.functions.Function0 {
     /**
-     * Picks the branch in a(); it is final, so it never changes after construction. Values outside
+     * Picks the branch in invoke(); it is final, so it never changes after construction. Values outside
      * 0 to 28 are accepted here and only reach the default branch later.
      */
     public final int iconId;
@@ -20,7 +20,7 @@ public final class IconProvider implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * This is the no-argument a() required by kotlin.jvm.functions.Function0. It returns Object so that the default branch
+     * This is the no-argument invoke() required by kotlin.jvm.functions.Function0. It returns Object so that the default branch
      * can hand back a value that is not an icon.
      */
     @Override

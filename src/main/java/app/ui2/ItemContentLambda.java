@@ -8,7 +8,7 @@ package app.ui2;
 import app.media.data.UserProfile;
 import app.ui.schedule.AppScreens;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.ComposerImpl;

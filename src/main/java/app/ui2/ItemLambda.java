@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.schedule.AppScreens;
 
-public final class ItemLambda implements functions.Function2 {
+public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $changed1;
     /**

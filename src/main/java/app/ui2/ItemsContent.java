@@ -18,7 +18,7 @@ public final class ItemsContent implements Y1.g_2 {
     public final Object state;
     public final Object callback;
 
-    public ItemsContent(List episodes, ListScreenState state, Y1.c_2 onEpisode) {
+    public ItemsContent(List episodes, ListScreenState state, kotlin.jvm.functions.Function1 onEpisode) {
         this.kind = 0;
         this.items = episodes;
         this.state = state;
@@ -45,7 +45,7 @@ public final class ItemsContent implements Y1.g_2 {
             boolean invalid = composer.h(selected) | composer.g(episode);
             Object onClick = composer.N();
             if (invalid || onClick == G.m_2.a) {
-                onClick = new EpisodeClickAction(selected, (Y1.c_2) this.callback, entry.getIndex());
+                onClick = new EpisodeClickAction(selected, (kotlin.jvm.functions.Function1) this.callback, entry.getIndex());
                 composer.h0(onClick);
             }
             composer.q(false);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * with this bridge, key and value, and is posted to a Handler on the main looper.
  */
 public final class JsBridge {
-    public final Y1.e_2 handler;
+    public final kotlin.jvm.functions.Function2 handler;
     public final Handler mainHandler;
 
-    public JsBridge(Y1.e_2 handler) {
+    public JsBridge(kotlin.jvm.functions.Function2 handler) {
         this.handler = handler;
         // The Handler is bound to the main looper at construction, so posted tasks run on the main
         // thread whichever thread builds the bridge.

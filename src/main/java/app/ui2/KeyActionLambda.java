@@ -8,7 +8,7 @@ import app.media.data.Anime;
 import app.media.data.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyActionLambda implements Function2 {

@@ -8,7 +8,7 @@ package app.ui2;
 import app.media.data.Card;
 import app.media.data.FeedItemRef;
 
-public final class KeySelector implements Y1.c_2 {
+public final class KeySelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -16,7 +16,7 @@ public final class KeySelector implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 4:
                 return ((app.media.data.Frame) item).img;

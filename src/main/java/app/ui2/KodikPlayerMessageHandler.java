@@ -18,7 +18,7 @@ import runtime.MutableListState;
 import runtime.MutableState;
 import app.ui.CardComponents;
 
-public final class KodikPlayerMessageHandler implements functions.Function2 {
+public final class KodikPlayerMessageHandler implements kotlin.jvm.functions.Function2 {
     public final AtomicInt $currentTime;
     public final MutableState $hasStarted;
     public final MutableState $isEnded;

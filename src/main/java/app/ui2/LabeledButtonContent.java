@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 
-public final class LabeledButtonContent implements Y1.e_2 {
+public final class LabeledButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final S.o_2 modifier;
@@ -30,7 +30,7 @@ public final class LabeledButtonContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         G.q_2 composer = (G.q_2) o1;
         ((Integer) o2).intValue();
         // The low bit of the stored changed mask is forced on before G.d_2.b0, e.g. a mask of 4

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnBuilder implements functions.Function1 {
+public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
     public final Object movie;
     public final Object navigator;
     public final Object onPlay;
@@ -61,14 +61,14 @@ public final class LazyColumnBuilder implements functions.Function1 {
                 final NavController navigator = (NavController) this.navigator;
                 final Palette onPlay = (Palette) this.onPlay;
                 final Anime movie = (Anime) this.movie;
-                final Y1.c_2 player = (Y1.c_2) this.onAction;
+                final kotlin.jvm.functions.Function1 player = (kotlin.jvm.functions.Function1) this.onAction;
                 final Card movieSavedPrint = (Card) this.viewModel;
                 final Context context = (Context) this.context;
                 final G.d0_2 scrollState = this.scrollState;
                 // Sections are added in this order: top, head, genres, desc, info, frames, rel,
                 // sim, comments. The top, head, info and comments sections are always added.
                 l0.b_2.n(lazyListScope, "top", new O.a_2(1391611288, new FavoritesItem(navigator, onPlay, movie, player, movieSavedPrint, context, scrollState), true));
-                final Y1.c_2 toast = (Y1.c_2) this.onToast;
+                final kotlin.jvm.functions.Function1 toast = (kotlin.jvm.functions.Function1) this.onToast;
                 final l2.d_2 scope = (l2.d_2) this.scope;
                 O.a_2 item8 = new O.a_2(-221015935, new EpisodeItem(movieSavedPrint, onPlay, movie, navigator, player, scope, toast, scrollState), true);
                 l0.b_2.n(lazyListScope, "head", item8);

@@ -2,7 +2,7 @@
  * Fills a lazy row or grid with items, choosing the layout by kind. Each case takes a list, builds
  * a KeySelector, an IndexedKey and a content-type object from it, and passes them to the scope's F
  * together with the item content and the list size. Both data and handler are plain Objects cast
- * per kind. Kind 0 needs a List and a Y1.c_2, kinds 1 to 4 need a NavController handler, and any
+ * per kind. Kind 0 needs a List and a kotlin.jvm.functions.Function1, kinds 1 to 4 need a NavController handler, and any
  * other kind needs a List and a ListScreenState. A mismatch throws ClassCastException when the
  * builder runs.
  */
@@ -14,7 +14,7 @@ import app.media.data.CollectionsUiState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements Y1.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object data;
     public final Object handler;
@@ -26,7 +26,7 @@ public final class LazyListBuilder implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Every case checks the receiver with Intrinsics.checkNotNullParameter and passes the size of the very list it
         // hands to the key and item builders, so counts and indexes agree.
         switch (this.kind) {
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Y1.c_2 {
                 int size = list.size();
                 ListItemLambda indexedKey = new ListItemLambda(keySelector, list, 2);
                 B.i_2 contentType = new B.i_2(8, list);
-                SeasonTabContent itemContent = new SeasonTabContent(list, (Y1.c_2) this.handler, 0);
+                SeasonTabContent itemContent = new SeasonTabContent(list, (kotlin.jvm.functions.Function1) this.handler, 0);
                 listScope.F(size, indexedKey, contentType, new O.a_2(-632812321, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             }

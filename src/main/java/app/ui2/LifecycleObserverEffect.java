@@ -7,7 +7,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleObserverEffect implements Y1.c_2 {
+public final class LifecycleObserverEffect implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final G.d0_2 connection;
     public final ListScreenState listState;
@@ -27,7 +27,7 @@ public final class LifecycleObserverEffect implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((G.J_2) o, "$this$DisposableEffect");
         G.i0_2 onSuccess = this.onSuccess;
         Watch watch = this.watch;

@@ -13,7 +13,7 @@ import app.ui.schedule.NavController;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListContentLambda implements Y1.c_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * Typed as Object because each kind casts these fields to different types; a mismatch throws
@@ -33,7 +33,7 @@ public final class ListContentLambda implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 v.j_2 listScope = (v.j_2) obj;

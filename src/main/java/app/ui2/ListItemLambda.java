@@ -7,15 +7,15 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ListItemLambda extends Z1.k_2 implements Y1.c_2 {
+public final class ListItemLambda extends Z1.k_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Y1.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final List items;
 
     /**
      * items is held by reference, so changes made to that list later are seen by later calls to k.
      */
-    public ListItemLambda(Y1.c_2 content, List items, int kind) {
+    public ListItemLambda(kotlin.jvm.functions.Function1 content, List items, int kind) {
         super(1);
         this.kind = kind;
         this.content = content;
@@ -23,58 +23,58 @@ public final class ListItemLambda extends Z1.k_2 implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Number, or the cast throws. Its int value is the index,
-                // so 2 yields content.k(items.get(2)), and an index outside the list makes
+                // so 2 yields content.invoke(items.get(2)), and an index outside the list makes
                 // List.get throw.
                 int index = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index));
+                return this.content.invoke(this.items.get(index));
             case 1:
                 int index2 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index2));
+                return this.content.invoke(this.items.get(index2));
             case 2:
                 int index3 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index3));
+                return this.content.invoke(this.items.get(index3));
             case 3:
                 int index4 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index4));
+                return this.content.invoke(this.items.get(index4));
             case 4:
                 int index5 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index5));
+                return this.content.invoke(this.items.get(index5));
             case 5:
                 int index6 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index6));
+                return this.content.invoke(this.items.get(index6));
             case 6:
                 int index7 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index7));
+                return this.content.invoke(this.items.get(index7));
             case 7:
                 int index8 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index8));
+                return this.content.invoke(this.items.get(index8));
             case 8:
                 int index9 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index9));
+                return this.content.invoke(this.items.get(index9));
             case 9:
                 int index10 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index10));
+                return this.content.invoke(this.items.get(index10));
             case 10:
                 int index11 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index11));
+                return this.content.invoke(this.items.get(index11));
             case 11:
                 int index12 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index12));
+                return this.content.invoke(this.items.get(index12));
             case 12:
                 int index13 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index13));
+                return this.content.invoke(this.items.get(index13));
             case 13:
                 int index14 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index14));
+                return this.content.invoke(this.items.get(index14));
             default:
                 // The default branch covers negative kinds and those above 13 with the same
                 // lookup.
                 int index15 = ((Number) obj).intValue();
-                return this.content.k(this.items.get(index15));
+                return this.content.invoke(this.items.get(index15));
         }
     }
 }

@@ -10,7 +10,7 @@ package app.ui2;
 import app.ui.schedule.NavController;
 import app.ui.CardComponents;
 
-public final class LoginContent implements Y1.e_2 {
+public final class LoginContent implements kotlin.jvm.functions.Function2 {
     public final Palette palette;
     public final g2.w_2 scope;
     public final NavController screens;
@@ -34,7 +34,7 @@ public final class LoginContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         // When the low two bits of the flags equal 2 and composer.D() is true, it calls
         // composer.S() and draws nothing on this pass.
@@ -56,7 +56,7 @@ public final class LoginContent implements Y1.e_2 {
                 rememberedSetter = new StateCallback(codeState, 7);
                 composer.h0(rememberedSetter);
             }
-            Y1.c_2 codeSetter = (Y1.c_2) rememberedSetter;
+            kotlin.jvm.functions.Function1 codeSetter = (kotlin.jvm.functions.Function1) rememberedSetter;
             composer.q(false);
             S.o_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
             N1.k_2 primaryIcon = Icons.iconPrimary;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content of the registration form: login, e-mail and password fields, captcha image with
    code input, error message, create-account button and a link to sign in. */
-public final class LoginScreen implements Y1.e_2 {
+public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the text of the first field; it uses StateCallback variant 2 and is captured by both
      * ViewModelAction instances.
@@ -80,7 +80,7 @@ public final class LoginScreen implements Y1.e_2 {
      * and written between such a pair.
      */
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int flags2 = ((Number) flags).intValue();
         G.q_2 composer3 = (G.q_2) composer;
         // When the low two bits of flags equal 2 and D() returns true, S() runs and nothing is
@@ -101,7 +101,7 @@ public final class LoginScreen implements Y1.e_2 {
             currentValue = new StateCallback(mutableState, 2);
             composer3.h0(currentValue);
         }
-        Y1.c_2 composableContent = (Y1.c_2) currentValue;
+        kotlin.jvm.functions.Function1 composableContent = (kotlin.jvm.functions.Function1) currentValue;
         composer3.q(false);
         S.l_2 modifier = S.l_2.b;
         S.o_2 modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
@@ -122,7 +122,7 @@ public final class LoginScreen implements Y1.e_2 {
             composer3.h0(currentValue2);
         }
         composer3.q(false);
-        CardComponents.textField(obj3, (Y1.c_2) currentValue2, "E-mail",
+        CardComponents.textField(obj3, (kotlin.jvm.functions.Function1) currentValue2, "E-mail",
                 androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), false, null, 6, 0, null, false, null, null,
                 composer3, 0x180D80, 0, 4016);
         u.c_2.a(composer3, androidx.compose.foundation.layout.a_2.i(modifier, 10));
@@ -136,7 +136,7 @@ public final class LoginScreen implements Y1.e_2 {
             composer3.h0(currentValue3);
         }
         composer3.q(false);
-        CardComponents.textField(obj4, (Y1.c_2) currentValue3, "Пароль",
+        CardComponents.textField(obj4, (kotlin.jvm.functions.Function1) currentValue3, "Пароль",
                 androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), true, null, 0, 0, null, false, null, null,
                 composer3, 0x6D80, 0, 4064);
         u.c_2.a(composer3, androidx.compose.foundation.layout.a_2.i(modifier, 10));
@@ -150,7 +150,7 @@ public final class LoginScreen implements Y1.e_2 {
             composer3.h0(currentValue4);
         }
         composer3.q(false);
-        CardComponents.textField(obj5, (Y1.c_2) currentValue4, "Пароль ещё раз",
+        CardComponents.textField(obj5, (kotlin.jvm.functions.Function1) currentValue4, "Пароль ещё раз",
                 androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), true, null, 0, 0, null, false, null, null,
                 composer3, 0x6D80, 0, 4064);
         u.c_2.a(composer3, androidx.compose.foundation.layout.a_2.i(modifier, 14));
@@ -264,7 +264,7 @@ public final class LoginScreen implements Y1.e_2 {
             composer3.h0(currentValue7);
         }
         composer3.q(false);
-        CardComponents.textField(obj6, (Y1.c_2) currentValue6, "Код", modifier7, false, null, 0, 7,
+        CardComponents.textField(obj6, (kotlin.jvm.functions.Function1) currentValue6, "Код", modifier7, false, null, 0, 7,
                 (kotlin.jvm.functions.Function0) currentValue7, false, null, null, composer3, 0xC001B0, 0, 3696);
         composer3.q(true);
 

@@ -158,7 +158,7 @@ public abstract class MainScreens {
                 rememberedValue5 = new LazyListBuilder(feedState, 3, nav);
                 $composer.h0(rememberedValue5);
             }
-            Y1.c_2 gridContent = (Y1.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedValue5;
             $composer.q(false);
             // The grid gets the stored grid state, so its scroll position comes from the "grid"
             // entry in store and not from this composition alone.
@@ -179,7 +179,7 @@ public abstract class MainScreens {
      * Shows items as horizontal pages with one indicator dot per page below them. itemContent
      * renders each page, and the dots follow pagerState.j().
      */
-    public static final void tabRow(List items, Y1.c_2 itemContent, G.q_2 $composer, int $changed) {
+    public static final void tabRow(List items, kotlin.jvm.functions.Function1 itemContent, G.q_2 $composer, int $changed) {
         $composer.Z(-56370011);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -234,10 +234,10 @@ public abstract class MainScreens {
             Object value2 = $composer.N();
             if (invalid2 || value2 == emptyKey) {
                 // The effect is rebuilt when items or pagerState change; it is given both.
-                value2 = (Y1.e_2) (scope, k) -> SlideshowCoroutineKt.slideshow(items, pagerState, (kotlin.coroutines.Continuation) k);
+                value2 = (kotlin.jvm.functions.Function2) (scope, k) -> SlideshowCoroutineKt.slideshow(items, pagerState, (kotlin.coroutines.Continuation) k);
                 $composer.h0(value2);
             }
-            Y1.e_2 effect = (Y1.e_2) value2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value2;
             $composer.q(false);
             G.d_2.f(pagerState, num, effect, $composer);
             S.l_2 modifier = S.l_2.b;
@@ -273,7 +273,7 @@ public abstract class MainScreens {
             S.o_2 pagerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 210);
             // The floating panel hosts the pager: pages come from PagerPageContent over items and
             // itemContent, and pagerState ties paging to the dots row below.
-            CardComponents.floatingPanel(12, 0, 196656, 3072, $composer, O.f_2.b(-914016115, new PagerItemContent(items, (functions.Function1) itemContent), $composer), null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
+            CardComponents.floatingPanel(12, 0, 196656, 3072, $composer, O.f_2.b(-914016115, new PagerItemContent(items, (kotlin.jvm.functions.Function1) itemContent), $composer), null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
             // The dot row reuses factory and the setters captured for the column, so both nodes
             // are set up the same way.
@@ -421,10 +421,10 @@ public abstract class MainScreens {
             boolean z2 = $composer.i(state);
             Object rememberedValue6 = $composer.N();
             if (z2 || rememberedValue6 == emptyKey) {
-                rememberedValue6 = (Y1.e_2) (scope, k) -> LoadStateCoroutineKt.loadState(state, (kotlin.coroutines.Continuation) k);
+                rememberedValue6 = (kotlin.jvm.functions.Function2) (scope, k) -> LoadStateCoroutineKt.loadState(state, (kotlin.coroutines.Continuation) k);
                 $composer.h0(rememberedValue6);
             }
-            Y1.e_2 loadEffect = (Y1.e_2) rememberedValue6;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue6;
             $composer.q(false);
             // loadEffect is rebuilt when state changes, and receives state.
             G.d_2.e($composer, loadEffect, pendingIndex);
@@ -435,10 +435,10 @@ public abstract class MainScreens {
             boolean z3 = $composer.i(nav) | $composer.g(gridState);
             Object rememberedValue7 = $composer.N();
             if (z3 || rememberedValue7 == emptyKey) {
-                rememberedValue7 = (Y1.e_2) (scope, k) -> PollCoroutineKt.poll(nav, gridState, (kotlin.coroutines.Continuation) k);
+                rememberedValue7 = (kotlin.jvm.functions.Function2) (scope, k) -> PollCoroutineKt.poll(nav, gridState, (kotlin.coroutines.Continuation) k);
                 $composer.h0(rememberedValue7);
             }
-            Y1.e_2 pollEffect = (Y1.e_2) rememberedValue7;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) rememberedValue7;
             $composer.q(false);
             G.d_2.e($composer, pollEffect, pendingOffset);
             // The load effect gets the per-query grid and feed objects, matching what the grid
@@ -463,7 +463,7 @@ public abstract class MainScreens {
                 $composer.h0(screenTabsContent);
                 rememberedValue8 = screenTabsContent;
             }
-            Y1.c_2 gridContent = (Y1.c_2) rememberedValue8;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedValue8;
             $composer.q(false);
             // Unlike feedScreen, no column node wraps this grid; it is emitted directly.
             UiComponents.SwipeableBox(spec, modifier, gridState, pv, false, verticalArrangement, horizontalArrangement, null, false, gridContent, $composer, 1772592, 400);
@@ -673,7 +673,7 @@ public abstract class MainScreens {
                 rememberedValue13 = new StateCallback(query, 9);
                 $composer.h0(rememberedValue13);
             }
-            Y1.c_2 onValueChange = (Y1.c_2) rememberedValue13;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue13;
             $composer.q(false);
             // The field shows the current query and reports edits through onValueChange; the icon
             // and fieldColors come from above.
@@ -701,7 +701,7 @@ public abstract class MainScreens {
                 $composer.h0(searchResultsContent);
                 rememberedValue14 = searchResultsContent;
             }
-            Y1.c_2 gridContent = (Y1.c_2) rememberedValue14;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedValue14;
             $composer.q(false);
             // No grid state is passed here, so unlike the other screens this grid's scroll
             // position is not stored.

@@ -15,7 +15,7 @@ import app.media.data.Section;
 import cache.JournalCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 

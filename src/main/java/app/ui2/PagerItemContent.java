@@ -30,7 +30,7 @@ import core.Pair;
 import kotlin.Unit;
 import draw.Clips;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.PageFunction;
 import graphics.Brushes;
 import graphics.Color;

@@ -15,7 +15,7 @@ import geometry.SizeUtils;
 import graphics.ColorFn;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PieChartDrawer implements functions.ComposableContent {
+public final class PieChartDrawer implements kotlin.jvm.functions.Function1 {
     public final List slices;
     public final int total;
     public final long trackColor;

@@ -5,7 +5,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Placeable;
 import measure.PlacementScope;

@@ -5,7 +5,7 @@ package app.ui2;
 
 import app.ui.UiComponents;
 
-public final class RatingRowRestart implements functions.Function2 {
+public final class RatingRowRestart implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final double rating;
     public final int changed;

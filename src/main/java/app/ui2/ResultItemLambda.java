@@ -7,7 +7,7 @@ package app.ui2;
 import app.media.data.FeedItemRef;
 import app.ui.CardComponents;
 
-public final class ResultItemLambda implements Y1.e_2 {
+public final class ResultItemLambda implements kotlin.jvm.functions.Function2 {
     public final FeedItemRef item;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -21,7 +21,7 @@ public final class ResultItemLambda implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G.q_2 composer = (G.q_2) p1;
         ((Number) p2).intValue();
         // changedFlags gets bit 0 set before G.d_2.b0, so 2 becomes 3; the incoming int is only

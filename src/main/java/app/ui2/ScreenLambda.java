@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // One composable lambda class shared by three screens; "kind" selects which body runs.
-public final class ScreenLambda implements Y1.f_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Holds the Context for kind 0, the optional icon for kind 1 and the Anime for kind 2; d casts
      * it to the matching type inside each branch.
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Y1.f_2 {
      * the unit value kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Compared against what composer.N() returns, to tell a slot with no cached callback yet
         // from one that already holds one.
         G.X_2 emptyKey = G.m_2.a;
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 return unit;
             }
             case 1: {
-                Y1.e_2 inner = (Y1.e_2) obj;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                 G.q_2 composer2 = (G.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     composer2.q(false);
                     // inner receives the flags masked by 14, so the 4 or 2 set above reaches it;
                     // for example, 18 & 14 = 2.
-                    inner.g(composer2, intValue2 & 14);
+                    inner.invoke(composer2, intValue2 & 14);
                     // These two q(true) calls close the box and then the row, in that order.
                     composer2.q(true);
                     composer2.q(true);

@@ -8,7 +8,7 @@ package app.ui2;
 import app.ui.CardComponents;
 import app.ui.CommentScreens;
 
-public final class ScreenLambda2 implements Y1.e_2 {
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changedFlags;
 
@@ -18,7 +18,7 @@ public final class ScreenLambda2 implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         G.q_2 composer = (G.q_2) p1;
         ((Number) p2).intValue();

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenListContent implements Y1.c_2 {
+public final class ScreenListContent implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the branch in k: 0, 1, or anything else for the callback routing.
      */
@@ -33,7 +33,7 @@ public final class ScreenListContent implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class ScreenListContent implements Y1.c_2 {
                     int size = value.size();
                     ListItemLambda itemKey = new ListItemLambda(keySelector, value, 12);
                     B.i_2 contentType = new B.i_2(18, value);
-                    TabItemContent content = new TabItemContent(value, state, (Palette) this.second, (Y1.c_2) third);
+                    TabItemContent content = new TabItemContent(value, state, (Palette) this.second, (kotlin.jvm.functions.Function1) third);
                     scope.F(size, itemKey, contentType, new O.a_2(-632812321, content, true));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -87,18 +87,18 @@ public final class ScreenListContent implements Y1.c_2 {
                 {
                     // Dispatches the image state to the matching callback; the fourth state is ignored.
                     w1.h_2 state = (w1.h_2) o;
-                    Y1.c_2 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     if (state instanceof w1.f_2) {
-                        callback = (Y1.c_2) this.first;
+                        callback = (kotlin.jvm.functions.Function1) this.first;
                         // Each callback is optional; when it is null the state is dropped without
                         // any call.
                         if (callback != null) {
-                            callback.k(state);
+                            callback.invoke(state);
                         }
                     } else if (state instanceof w1.g_2) {
-                        callback = (Y1.c_2) this.second;
+                        callback = (kotlin.jvm.functions.Function1) this.second;
                         if (callback != null) {
-                            callback.k(state);
+                            callback.invoke(state);
                         }
                     } else if (!(state instanceof w1.e_2)) {
                         // A state of none of the four checked types throws F1.e_2.
@@ -106,9 +106,9 @@ public final class ScreenListContent implements Y1.c_2 {
                             throw new F1.e_2();
                         }
                     } else {
-                        callback = (Y1.c_2) third;
+                        callback = (kotlin.jvm.functions.Function1) third;
                         if (callback != null) {
-                            callback.k(state);
+                            callback.invoke(state);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

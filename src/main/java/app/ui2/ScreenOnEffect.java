@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenOnEffect implements Y1.c_2 {
+public final class ScreenOnEffect implements kotlin.jvm.functions.Function1 {
     public final View view;
     public final Activity activity;
     public final G.d0_2 connection;
@@ -34,7 +34,7 @@ public final class ScreenOnEffect implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((G.J_2) o, "$this$DisposableEffect");
         View view = this.view;
         // The flag is applied at once when k runs, before the disposable is built.

@@ -5,7 +5,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.schedule.AppScreens;
@@ -35,7 +35,7 @@ public final class ScreenSwitcher implements Function2 {
     }
 
     @Override
-    public final Object renderScreen(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -14,7 +14,7 @@ import app.ui.CardComponents;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenTabsContent implements Y1.c_2 {
+public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
     /**
      * Always 0, 1 or 2, fixed by which constructor ran; callers never pass it.
      */
@@ -30,7 +30,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenTabsContent(FilterState state, Palette palette, app.ui.schedule.NavController first, l2.d_2 second, Y1.c_2 third, G.i0_2 fourth) {
+    public ScreenTabsContent(FilterState state, Palette palette, app.ui.schedule.NavController first, l2.d_2 second, kotlin.jvm.functions.Function1 third, G.i0_2 fourth) {
         kind = 0;
         this.state = state;
         this.palette = palette;
@@ -41,7 +41,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
@@ -54,9 +54,9 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     app.ui.schedule.NavController navController = (app.ui.schedule.NavController) this.first;
                     SearchItemLambda title = new SearchItemLambda(palette, (app.ui.schedule.AppNavigator) navController, 0);
                     l0.b_2.n(scope, "title", new O.a_2(-1304943895, title, true));
-                    Y1.c_2 callback = (Y1.c_2) third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     l2.d_2 coroutineScope = (l2.d_2) (g2.w_2) this.second;
-                    CatalogLambda tiles = new CatalogLambda((app.ui.schedule.NavController) navController, (scopes.ContextScope) coroutineScope, (functions.Function1) callback, palette);
+                    CatalogLambda tiles = new CatalogLambda((app.ui.schedule.NavController) navController, (scopes.ContextScope) coroutineScope, (kotlin.jvm.functions.Function1) callback, palette);
                     l0.b_2.n(scope, "tiles", new O.a_2(625286954, tiles, true));
                     FilterState state = (FilterState) this.state;
                     boolean expanded = (Boolean) state.expanded.getValue();
@@ -154,7 +154,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     // The tr item needs more than one pending entry, e.g. a pending list of size 1
                     // skips it.
                     if (size > 1) {
-                        Y1.c_2 callback = (Y1.c_2) third;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                         BookDetailItem tracks = new BookDetailItem(palette, state, callback, 4);
                         l0.b_2.n(scope, "tr", new O.a_2(-1868991934, tracks, true));
                     }
@@ -173,7 +173,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
                     int episodeCount = episodes.size();
                     ListItemLambda itemKey = new ListItemLambda(keySelector, episodes, 14);
                     B.i_2 contentType = new B.i_2(20, episodes);
-                    Y1.c_2 onEpisode = (Y1.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onEpisode = (kotlin.jvm.functions.Function1) this.fourth;
                     ItemsContent content = new ItemsContent(episodes, state, onEpisode);
                     scope.F(episodeCount, itemKey, contentType, new O.a_2(-632812321, content, true));
                     return kotlin.Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ScreenTabsContent implements Y1.c_2 {
      * first holds the season list and second the episode list; third and fourth are the track and
      * episode callbacks.
      */
-    public ScreenTabsContent(ListScreenState state, List first, List second, Palette palette, Y1.c_2 third, Y1.c_2 fourth) {
+    public ScreenTabsContent(ListScreenState state, List first, List second, Palette palette, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth) {
         kind = 2;
         this.state = state;
         this.first = first;

@@ -6,15 +6,15 @@ package app.ui2;
 
 import app.ui.CardComponents;
 
-public final class SearchBarLambda implements Y1.e_2 {
+public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ListScreenState state;
     public final S.o_2 modifier;
-    public final Y1.c_2 onQueryChange;
-    public final Y1.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final int changedFlags;
 
-    public SearchBarLambda(ListScreenState state, S.o_2 modifier, Y1.c_2 onQueryChange, Y1.c_2 onSubmit, int changedFlags, int kind) {
+    public SearchBarLambda(ListScreenState state, S.o_2 modifier, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSubmit, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class SearchBarLambda implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G.q_2 composer = (G.q_2) p1;
         ((Number) p2).intValue();
         switch (this.kind) {

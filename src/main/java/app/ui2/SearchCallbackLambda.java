@@ -15,7 +15,7 @@ public final class SearchCallbackLambda implements kotlin.jvm.functions.Function
     public final Card item;
 
     /**
-     * kind chooses the branch in a(); every value other than 4 goes to Details.
+     * kind chooses the branch in invoke(); every value other than 4 goes to Details.
      */
     public SearchCallbackLambda(AppNavigator navController, Card item, int kind) {
         this.kind = kind;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A three-argument callback whose kind field picks the layout d emits; both layouts share the
  * palette and the navigator captured here.
  */
-public final class SearchItemLambda implements Y1.f_2 {
+public final class SearchItemLambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the column with a section title above the search row; every other value selects
      * the bare row.
@@ -33,7 +33,7 @@ public final class SearchItemLambda implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.X_2 emptyKey = G.m_2.a;
         AppNavigator navController = this.onSearch;

@@ -10,7 +10,7 @@ import app.ui.schedule.NavController;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchResultsContent implements Y1.c_2 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function1 {
     public final boolean showPopular;
     public final List items;
     public final Palette palette;
@@ -30,7 +30,7 @@ public final class SearchResultsContent implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         w.i_2 scope = (w.i_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         if (this.showPopular) {

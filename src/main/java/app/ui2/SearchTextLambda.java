@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 
-public final class SearchTextLambda implements Y1.e_2 {
+public final class SearchTextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final S.o_2 modifier;
@@ -20,7 +20,7 @@ public final class SearchTextLambda implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         G.q_2 composer = (G.q_2) p1;
         ((Number) p2).intValue();

@@ -13,7 +13,7 @@ import app.ui.UiComponents;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionLambda implements Y1.f_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Anime state;
     public final app.ui.schedule.NavController onItemClick;
@@ -28,7 +28,7 @@ public final class SectionLambda implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0: {
                 app.layout.K_2 scope = (app.layout.K_2) receiver;
@@ -91,7 +91,7 @@ public final class SectionLambda implements Y1.f_2 {
                         obj3 = new SelectionHandler((app.ui.schedule.NavController) navController2, 0);
                         cF2.h0(obj3);
                     }
-                    Y1.c_2 composableContent = (Y1.c_2) obj3;
+                    kotlin.jvm.functions.Function1 composableContent = (kotlin.jvm.functions.Function1) obj3;
                     cF2.q(false);
                     UiComponents.ShowPickerSection("Связанные", obj2, composableContent, cF2, 6);
                 } else {
@@ -115,7 +115,7 @@ public final class SectionLambda implements Y1.f_2 {
                         obj5 = new SelectionHandler((app.ui.schedule.NavController) navController3, 1);
                         cF3.h0(obj5);
                     }
-                    Y1.c_2 composableContent = (Y1.c_2) obj5;
+                    kotlin.jvm.functions.Function1 composableContent = (kotlin.jvm.functions.Function1) obj5;
                     cF3.q(false);
                     UiComponents.ShowPickerSection("Похожие", obj4, composableContent, cF3, 6);
                 } else {

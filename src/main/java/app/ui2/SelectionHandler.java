@@ -6,7 +6,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionHandler implements functions.Function1 {
+public final class SelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.ui.schedule.NavController store;
 

@@ -18,7 +18,7 @@ import app.ui.CardComponents;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; caseIndex selects which one runs. */
-public final class SeriesListSlots implements Y1.f_2 {
+public final class SeriesListSlots implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of d that runs: 0 to 5 each pick their own case, and any other value
      * falls to the default header-with-count branch.
@@ -50,7 +50,7 @@ public final class SeriesListSlots implements Y1.f_2 {
      * the composer.
      */
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0:
                 v.c_2 itemScope = (v.c_2) scope;
@@ -190,7 +190,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                         cached3 = new LazyListBuilder(filterState, 1, navController2);
                         composer3.h0(cached3);
                     }
-                    Y1.c_2 content = (Y1.c_2) cached3;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached3;
                     composer3.q(false);
                     // Lazy list with padding from a_2.a(16, 2) and spacing of 10 between items,
                     // filled by the remembered content.
@@ -307,7 +307,7 @@ public final class SeriesListSlots implements Y1.f_2 {
                         cached = new LazyListBuilder(apps, 5, screenState);
                         composer6.h0(cached);
                     }
-                    Y1.c_2 content2 = (Y1.c_2) cached;
+                    kotlin.jvm.functions.Function1 content2 = (kotlin.jvm.functions.Function1) cached;
                     composer6.q(false);
                     p2.k_2.f(modifier3, null, contentPadding2, false, arrangement2, null, null, false, content2, composer6, 24966, 234);
                 } else {

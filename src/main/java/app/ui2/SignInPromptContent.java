@@ -9,7 +9,7 @@ package app.ui2;
 import app.ui.CardComponents;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignInPromptContent implements Y1.f_2 {
+public final class SignInPromptContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.ui.schedule.NavController navController;
 
@@ -19,7 +19,7 @@ public final class SignInPromptContent implements Y1.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,5 @@
 /*
- * Runs one of four FeedLoader actions, chosen by index, each time a() is called. Indexes 0 and 1
+ * Runs one of four FeedLoader actions, chosen by index, each time invoke() is called. Indexes 0 and 1
  * set the sort order to "new" or "top" and launch a job only when the order actually changes,
  * while index 2 and any higher index always launch ToggleJob or RefreshOnceJob in scope.
  */

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 
-public final class SpacerContent implements Y1.e_2 {
+public final class SpacerContent implements kotlin.jvm.functions.Function2 {
     public final S.o_2 modifier;
     /**
      * Passed to Space unchanged on every replay.
@@ -23,7 +23,7 @@ public final class SpacerContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         G.q_2 composer = (G.q_2) o1;
         ((Integer) o2).intValue();
         int updatedChanged = G.d_2.b0(changed | 1);

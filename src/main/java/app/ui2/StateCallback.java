@@ -7,7 +7,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateCallback implements functions.Function1 {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
 
     public StateCallback(androidx.compose.runtime.MutableState state, int kind) {

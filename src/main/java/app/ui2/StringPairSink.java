@@ -6,20 +6,20 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringPairSink implements Y1.e_2 {
-    public final Y1.e_2 sink;
+public final class StringPairSink implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 sink;
 
-    public StringPairSink(Y1.e_2 sink) {
+    public StringPairSink(kotlin.jvm.functions.Function2 sink) {
         this.sink = sink;
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         String key = (String) o;
         String value = (String) o1;
         Intrinsics.checkNotNullParameter(key, "k");
         Intrinsics.checkNotNullParameter(value, "v");
-        sink.g(key, value);
+        sink.invoke(key, value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Navigates to a Watch destination built from a card and one of its details entries each time a()
+ * Navigates to a Watch destination built from a card and one of its details entries each time invoke()
  * is called.
  */
 package app.ui2;

@@ -11,14 +11,14 @@ import app.ui.UiComponents;
 
 public final class SyncOnChange implements kotlin.jvm.functions.Function0 {
     public final g2.w_2 scope;
-    public final Y1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.ui.schedule.NavController navController;
     public final Card card;
     public final boolean checked;
-    public final Y1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Anime anime;
 
-    public SyncOnChange(l2.d_2 scope, Y1.c_2 callback, app.ui.schedule.NavController navController, Card card, boolean checked, Y1.c_2 onChange, Anime anime) {
+    public SyncOnChange(l2.d_2 scope, kotlin.jvm.functions.Function1 callback, app.ui.schedule.NavController navController, Card card, boolean checked, kotlin.jvm.functions.Function1 onChange, Anime anime) {
         this.scope = scope;
         this.callback = callback;
         this.navController = navController;
@@ -31,11 +31,11 @@ public final class SyncOnChange implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         app.ui.schedule.NavController navController = this.navController;
-        Y1.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         // When checkLoggedIn returns true, nothing is launched, and the call still returns
         // kotlin.Unit.INSTANCE.
         if (!UiComponents.checkLoggedIn(callback, navController)) {
-            Y1.c_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             Anime anime = this.anime;
             Card card = this.card;
             // The checked value is fixed when this object is built, so the job receives that

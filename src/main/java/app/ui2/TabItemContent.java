@@ -15,7 +15,7 @@ import app.color.ColorFn;
 import app.color.ColorUtils;
 import app.compose.ComposeUtils;
 import app.draw.ModifierSize;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class TabItemContent extends Lambda implements Function4 {
      * Note the argument order: the palette comes before the renderer, unlike the card constructor,
      * where the card comes before the palette.
      */
-    public TabItemContent(List itemList, ListScreenState listState, Palette palette, ComposableContent renderer) {
+    public TabItemContent(List itemList, ListScreenState listState, Palette palette, Function1 renderer) {
         super(4); this.mode = 1;
         this.items = itemList; this.source = listState; this.colors = palette; this.callback = renderer;
     }
@@ -283,7 +283,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                             1, selected ? palette.ruby : ColorFn.transparent, Dp.roundedCorner(padding));
                     composer.startReplaceGroup(-161178016);
                     boolean changedSelected = composer.changed(selected);
-                    ComposableContent callbackContent = (ComposableContent) callbackValue;
+                    Function1 callbackContent = (Function1) callbackValue;
                     // The click action is rebuilt when the selection state, the callback content
                     // or the episode changes, so it always captures the current selection.
                     boolean changedAll = changedSelected | composer.changed(callbackContent) | composer.changed(episode);

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ui.CardComponents;
 
-public final class TagChipContent implements Y1.e_2 {
+public final class TagChipContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -31,7 +31,7 @@ public final class TagChipContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         G.q_2 composer = (G.q_2) o1;
         ((Integer) o2).intValue();
         int updatedChanged = G.d_2.b0(changed | 1);

@@ -10,7 +10,7 @@ import textlayout.TextAlignment;
 import uicore.Modifier;
 import app.ui.CardComponents;
 
-public final class TextLambda implements functions.Function2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $changed1;
     /**

@@ -10,7 +10,7 @@ import app.media.data.Preferences;
 import app.ui.schedule.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastLaunchLambda implements Function2 {

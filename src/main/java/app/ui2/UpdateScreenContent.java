@@ -22,7 +22,7 @@ import uicore.Modifier;
  * A single Function2 serves both cards; variant picks the branch, and the meaning of $state and
  * $onUpdate depends on that branch.
  */
-public final class UpdateScreenContent implements functions.Function2 {
+public final class UpdateScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * 0 selects the category list; any other value selects the update card.
      */
@@ -136,7 +136,7 @@ public final class UpdateScreenContent implements functions.Function2 {
                         // colours.
                         Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(zContains ? graphics.ColorFn.withAlpha(((graphics.ColorFn) palette.categoryColors.get(i2)).value, 0.18f) : palette.surface, ext.ModifierSize.height(androidx.compose.foundation.layout.a_2.g(nodeCompanion, 1.0f), shape.Dp.dp(14)));
                         composer.startReplaceableGroup(1866949317);
-                        functions.Function2 function2 = (functions.Function2) this.$onUpdate;
+                        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.$onUpdate;
                         // The three changed checks are joined with non-short-circuit |, so every
                         // check runs and records its slot. A new ToggleAction is built when the
                         // callback, the key or the selected flag changes, so tapping a row that

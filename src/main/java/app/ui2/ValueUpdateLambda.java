@@ -8,7 +8,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueUpdateLambda implements Y1.c_2 {
+public final class ValueUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final G.d0_2 state;
 
     public ValueUpdateLambda(G.d0_2 state, int kind) {
@@ -16,7 +16,7 @@ public final class ValueUpdateLambda implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         v.j_2 scope = (v.j_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List items = MainScreens.categories;

@@ -19,6 +19,6 @@ public final class BridgeEventTask implements Runnable {
 
     @Override
     public final void run() {
-        this.bridge.handler.g(this.key, this.value);
+        this.bridge.handler.invoke(this.key, this.value);
     }
 }

@@ -17,7 +17,7 @@ import runtime.Composer
 import saveable.ScaffoldHost
 
 /** Kind 1: the ComposeView's content, renderContent in the theme the "light" setting picks; kind 0: renderContent. */
-class MainContentLambda(private val kind: Int, private val activity: MainActivity) : functions.Function2 {
+class MainContentLambda(private val kind: Int, private val activity: MainActivity) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (kind == 1) {
@@ -30,7 +30,7 @@ class MainContentLambda(private val kind: Int, private val activity: MainActivit
 }
 
 /** The screen of one back-stack entry, composed inside the entry's saved-state scope. */
-class ScreenBody(private val activity: MainActivity, private val store: ScreenStore) : functions.Function2 {
+class ScreenBody(private val activity: MainActivity, private val store: ScreenStore) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         activity.renderState(store, composer as Composer, 0)
         return Unit
@@ -57,7 +57,7 @@ class TabClickAction(private val activity: MainActivity, private val index: Int)
  * Runs after every move: the saved state of entries that left the back stacks is dropped from the
  * state holder, so a screen opened again starts afresh.
  */
-class NavEffect(private val activity: MainActivity, private val holder: ScaffoldHost, completion: Any?) : functions.Function2 {
+class NavEffect(private val activity: MainActivity, private val holder: ScaffoldHost, completion: Any?) : (Any?, Any?) -> Any? {
     private val kept = HashSet<Int>()
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -75,7 +75,7 @@ class MainLaunchBlock(private val activity: MainActivity, completion: Any?) : su
 }
 
 /** Composes again one of the activity's groups: kind 1 renderContent, kind 0 renderLogo. */
-class RecomposeBlock(private val activity: MainActivity, private val changed: Int, private val kind: Int) : functions.Function2 {
+class RecomposeBlock(private val activity: MainActivity, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
         if (kind == 1) activity.renderContent(c, G.d_2.b0(changed or 1)) else activity.renderLogo(c, G.d_2.b0(changed or 1))
@@ -87,7 +87,7 @@ class RecomposeBlock(private val activity: MainActivity, private val changed: In
 class IconRowContent(
     private val activity: MainActivity, private val index: Int, private val label: String,
     private val icon: vector.VectorIcon, private val selectedIcon: vector.VectorIcon, private val changed: Int
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         activity.renderTab(index, label, icon, selectedIcon, composer as Composer, G.d_2.b0(changed or 1))
         return Unit
@@ -95,12 +95,12 @@ class IconRowContent(
 }
 
 /** Composes a group again: kind 0 the activity's screen for an entry (first, second), kind 5 MainScreens.tabRow(items, itemContent). */
-class FeedContent(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : functions.Function2 {
+class FeedContent(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         if (kind == 0) {
             (first as MainActivity).renderState(second as ScreenStore, composer as Composer, G.d_2.b0(changed or 1))
         } else {
-            MainScreens.tabRow(first as List<*>, second as Y1.c_2, composer as G.q_2, G.d_2.b0(changed or 1))
+            MainScreens.tabRow(first as List<*>, second as (Any?) -> Any?, composer as G.q_2, G.d_2.b0(changed or 1))
         }
         return Unit
     }

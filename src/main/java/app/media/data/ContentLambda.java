@@ -4,7 +4,7 @@
  */
 package app.media.data;
 
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
 
     public ContentLambda(int kind, Object content) {

@@ -488,7 +488,7 @@ abstract class AppScreens {
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(base, 24f))
                 // content's slot is shifted down by 6 bits, so the lambda receives its own change
                 // bits in the first position.
-                content.g(composer, (dirty shr 6) and 0xe)
+                content.invoke(composer, (dirty shr 6) and 0xe)
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(base, 30f))
                 // These two calls close the inner and outer columns. Three nodes were opened with
                 // b0() in this branch, and three q(true) calls match them.
