@@ -38,9 +38,9 @@ public final class d_2 {
     }
 
     /** A scope for the composition's effects (its dispatcher, a job of its own under the composition's). */
-    public static app.scope.ComposeScope A(q_2 c) {
+    public static kotlinx.coroutines.CoroutineScope A(q_2 c) {
         CoroutineContext context = c.owner.scope().getCoroutineContext();
-        return new app.scope.ComposeScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
     public static int b0(int flags) {

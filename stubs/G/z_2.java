@@ -5,9 +5,9 @@
 package G;
 
 public class z_2 implements Composition.RememberObserver {
-    public final l2.d_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public z_2(l2.d_2 scope) {
+    public z_2(kotlinx.coroutines.CoroutineScope scope) {
         i = scope;
     }
 

@@ -6,7 +6,7 @@
  */
 package O;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Y1.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     Object block;
 
@@ -23,7 +23,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return run(p1, composer, changed);
     }
 
-    public Object c(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
 

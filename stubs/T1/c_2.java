@@ -9,8 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl
-        implements coroutineapi.Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class c_2 extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public c_2(Continuation<Object> completion) {
         super(completion != null ? completion : new Pending());

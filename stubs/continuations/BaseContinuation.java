@@ -3,7 +3,7 @@
 package continuations;
 
 public abstract class BaseContinuation extends T1.c_2 {
-    public BaseContinuation(coroutineapi.Continuation completion) {
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.coroutines top-level functions under the renamed name coroutines.CoroutineUtils:
-   launch = g2.y_2.s, supervisorJob = SupervisorJob(), dispatcher = the same (the job of UpdateStates' scope). */
+/* Stand-in for kotlinx.coroutines' launch with defaults under the renamed name coroutines.CoroutineUtils:
+   launch = g2.y_2.s. */
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,13 +13,5 @@ public final class CoroutineUtils {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return g2.y_2.s(scope, context, start, block, defaults);
-    }
-
-    public static JobHandle supervisorJob() {
-        return new JobHandle(null);
-    }
-
-    public static JobHandle dispatcher() {
-        return supervisorJob();
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in under the name ext.ModifierSize for three library calls the code makes through it:
- * height(modifier, dp) (Compose foundation), limit(a, min) (Kotlin's coerceAtLeast) and
- * plus(job, context) (CoroutineContext.plus, handed on to kotlinx.coroutines).
+ * Stand-in under the name ext.ModifierSize for two library calls the code makes through it:
+ * height(modifier, dp) (Compose foundation) and limit(a, min) (Kotlin's coerceAtLeast).
  */
 package ext;
 
@@ -15,9 +14,5 @@ public final class ModifierSize {
 
     public static float limit(float value, float minimum) {
         return Math.max(value, minimum);
-    }
-
-    public static coroutineapi.CoroutineContext plus(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext context) {
-        return new coroutineapi.CoroutineContext(job.plus(context));
     }
 }

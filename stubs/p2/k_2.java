@@ -31,7 +31,7 @@ public final class k_2 {
 
     /** The app's own: the welcome / sign-in prompt (AppScreens.welcomeScreen) with its text. */
     public static void j(app.ui.schedule.NavController nav, String text, G.q_2 composer, int changed) {
-        app.ui.schedule.AppScreens.welcomeScreen((app.ui.schedule.NavController) nav, text, composer, changed);
+        app.ui.schedule.AppScreens.welcomeScreen(nav, text, composer, changed);
     }
 
     /** The app's own: the profile's lists card (AppScreens.collectionsCard); a tap runs onClick. */

@@ -1,14 +1,9 @@
-/* Stand-in for library top-level functions under the renamed name util.RuntimeUtils: plus(job, context) is
-   CoroutineContext.plus, giving a context.JobContext; rememberStateHolder is rememberSaveableStateHolder (one
-   saveable.ScaffoldHost remembered at the caller's slot). */
+/* Stand-in for a library top-level function under the renamed name util.RuntimeUtils: rememberStateHolder is
+   rememberSaveableStateHolder (one saveable.ScaffoldHost remembered at the caller's slot). */
 package util;
 
 public final class RuntimeUtils {
     private RuntimeUtils() {
-    }
-
-    public static context.JobContext plus(coroutines.JobHandle job, kotlin.coroutines.CoroutineContext context) {
-        return new context.JobContext(job.plus(context));
     }
 
     public static saveable.ScaffoldHost rememberStateHolder(G.q_2 composer) {

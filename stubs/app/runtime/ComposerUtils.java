@@ -18,7 +18,7 @@ public final class ComposerUtils {
         return G.d_2.b0(flags);
     }
 
-    public static app.scope.ComposeScope rememberScope(G.q_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(G.q_2 composer) {
         return G.d_2.A(composer);
     }
 }

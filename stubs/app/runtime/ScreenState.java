@@ -2,9 +2,9 @@
 package app.runtime;
 
 public class ScreenState extends G.z_2 {
-    public final app.scope.ComposeScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScreenState(app.scope.ComposeScope scope) {
+    public ScreenState(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }

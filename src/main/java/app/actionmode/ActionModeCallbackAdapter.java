@@ -40,7 +40,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
     @Override // android.view.ActionMode.Callback
     public final void onDestroyActionMode(ActionMode actionMode) {
         // The destroy callback is optional; when it is null, nothing runs on teardown.
-        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.handler.onDestroyCallback;
+        kotlin.jvm.functions.Function0 function0 = this.handler.onDestroyCallback;
         if (function0 != null) {
             function0.invoke();
         }
@@ -67,10 +67,10 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
         }
         // Items 1 to 4 are added in a fixed order on every prepare call, and each is bound to the
         // matching handler action.
-        ActionModeHandler.addMenuItem(menu, 1, (kotlin.jvm.functions.Function0) actionModeHandler.item1Action);
-        ActionModeHandler.addMenuItem(menu, 2, (kotlin.jvm.functions.Function0) actionModeHandler.item2Action);
-        ActionModeHandler.addMenuItem(menu, 3, (kotlin.jvm.functions.Function0) actionModeHandler.item3Action);
-        ActionModeHandler.addMenuItem(menu, 4, (kotlin.jvm.functions.Function0) actionModeHandler.item4Action);
+        ActionModeHandler.addMenuItem(menu, 1, actionModeHandler.item1Action);
+        ActionModeHandler.addMenuItem(menu, 2, actionModeHandler.item2Action);
+        ActionModeHandler.addMenuItem(menu, 3, actionModeHandler.item3Action);
+        ActionModeHandler.addMenuItem(menu, 4, actionModeHandler.item4Action);
         return true;
     }
 }

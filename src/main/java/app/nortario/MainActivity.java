@@ -12,7 +12,7 @@ package app.nortario;
 
 import text.TextStyle;
 
-import errors.IllegalScreenException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.AtomicInt;
 import runtime.BooleanState;
@@ -69,8 +69,9 @@ import activity.SystemBarStyleApi29;
 import activity.SystemBarStyleApi30;
 
 import coroutines.CoroutineUtils;
-import coroutines.Dispatchers;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,11 +163,7 @@ import collections.ListUtils;
 
 import snapshots.StateList;
 
-import context.JobContext;
-
-import dispatch.MainDispatchers;
-
-import scheduler.DefaultScheduler;
+import kotlin.coroutines.CoroutineContext;
 
 import tasks.ContextTask;
 
@@ -270,12 +267,12 @@ public final class MainActivity extends ComponentActivity {
             MainScreens.feedScreen(navController, store, (Grid) screen, composer, (dirty << 3 & 112) | 72);
          } else {
             // Any screen type not listed above ends up here: the replace group is opened and
-            // closed so the group structure stays balanced before IllegalScreenException is
+            // closed so the group structure stays balanced before NoWhenBranchMatchedException is
             // thrown.
             if (!(screen instanceof CommentItem)) {
                composer.startReplaceGroup(-34872399);
                composer.end(false);
-               throw new IllegalScreenException();
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(-34850337);
@@ -916,17 +913,15 @@ public final class MainActivity extends ComponentActivity {
 
          // A new scope combines a supervisor job with the immediate main dispatcher, so a failing
          // child does not cancel the whole scope.
-         JobHandle job = CoroutineUtils.supervisorJob();
-         DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-         JobContext context = RuntimeUtils.plus(job, MainDispatchers.main.immediate);
+         CompletableJob job = SupervisorKt.SupervisorJob(null);
+         CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
          scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
          do {
             // Only the thread whose compareAndSet succeeds launches RegisterBlock; the inner loop
             // retries while the reference is still null, and when another scope is stored first
             // the outer loop reads and uses it.
             if (scopeRef.compareAndSet(null, scope)) {
-               DefaultScheduler registerDispatcher = Dispatchers.defaultDispatcher;
-               CoroutineUtils.launch(scope, MainDispatchers.main.immediate, null, new RegisterBlock(scope, null), 2);
+               CoroutineUtils.launch(scope, Dispatchers.getMain().getImmediate(), null, new RegisterBlock(scope, null), 2);
                break findScope;
             }
          } while (scopeRef.get() == null);

@@ -81,7 +81,7 @@ object CardComponents {
     }
 
     /** rememberCoroutineScope: a scope of the composition kept while this place stays composed. */
-    internal fun rememberScope(c: G.q_2): l2.d_2 = remember(c, false) { G.z_2(G.d_2.A(c)) }.i
+    internal fun rememberScope(c: G.q_2): kotlinx.coroutines.CoroutineScope = remember(c, false) { G.z_2(G.d_2.A(c)) }.i
 
     internal fun palette(c: G.q_2): Palette = c.l(AppTheme.Shapes) as Palette
 

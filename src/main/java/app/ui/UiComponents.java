@@ -176,12 +176,12 @@ public abstract class UiComponents {
             // comes back through field i on later passes. Creating it on every pass would hand the
             // list and pick callbacks a new scope each time.
             if (cachedScope == empty) {
-                l2.d_2 scope = G.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope scope = G.d_2.A(composer);
                 G.z_2 scopeHolder = new G.z_2(scope);
                 composer.h0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            g2.w_2 coroutineScope = ((G.z_2) cachedScope).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G.z_2) cachedScope).i;
             kotlin.jvm.functions.Function1 onComposed = SystemUi.rememberToast(composer);
             composer.X(-1199659996);
             Object cachedPicker = composer.N();
@@ -322,7 +322,7 @@ public abstract class UiComponents {
             Object cachedList = composer.N();
             if (invalid || cachedList == empty) {
                 LazyColumnBuilder listBuilder = new LazyColumnBuilder(anime, nav, hydraTheme, onComposed, info, context, pickerShown,
-                        (l2.d_2) coroutineScope, onUpdate, secondaryShown, details);
+                        coroutineScope, onUpdate, secondaryShown, details);
                 composer.h0(listBuilder);
                 cachedList = listBuilder;
             }
@@ -351,7 +351,7 @@ public abstract class UiComponents {
                         | composer.i(anime) | composer.g(onComposed);
                 Object cachedPick = composer.N();
                 if (pickChanged || cachedPick == empty) {
-                    KeyActionLambda pickAction = new KeyActionLambda((l2.d_2) coroutineScope, info, onUpdate, anime, onComposed, pickerShown);
+                    KeyActionLambda pickAction = new KeyActionLambda(coroutineScope, info, onUpdate, anime, onComposed, pickerShown);
                     composer.h0(pickAction);
                     cachedPick = pickAction;
                 }
@@ -425,7 +425,7 @@ public abstract class UiComponents {
             G.i0_2 retryCount = (G.i0_2) cachedRetry;
             composer.q(false);
             Integer retryKey = retryCount.h();
-            Integer navKey = ((G.i0_2) nav.reloadSignal).h();
+            Integer navKey = nav.reloadSignal.h();
             composer.X(-1268383218);
             // indexChanged is 1 only when index's slot is 256, so the effect keeps its old index
             // while the slot reads 128.

@@ -41,10 +41,10 @@ public final class ActionFunction0 implements kotlin.jvm.functions.Function0 {
             case 1:
                 G.l0_2 pendingState = UpdateStates.pending;
                 Intrinsics.checkNotNullParameter(value, "ctx");
-                N1.l_2 stateObject = (N1.l_2) UpdateStates.pending.getValue();
+                kotlin.Triple stateObject = (kotlin.Triple) UpdateStates.pending.getValue();
                 // When no update is pending, the action does nothing.
                 if (stateObject != null) {
-                    String target = (String) stateObject.k;
+                    String target = (String) stateObject.getThird();
 
                     // 进度小于 0 表示尚未开始下载
                     if (UpdateStates.downloadProgress.h() < 0) {
@@ -53,7 +53,7 @@ public final class ActionFunction0 implements kotlin.jvm.functions.Function0 {
                         // leads to one launch, and the stored 0 then blocks the next one.
                         UpdateStates.downloadProgress.i(0);
 
-                        g2.w_2 coroutineScope = UpdateStates.client;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = UpdateStates.client;
                         kotlin.jvm.functions.Function2 installUpdateJob = (scope, continuation) -> new InstallUpdateJob(value, target).run((kotlin.coroutines.Continuation) continuation);
                         g2.y_2.s(coroutineScope, null, null, installUpdateJob, 3);
                     }

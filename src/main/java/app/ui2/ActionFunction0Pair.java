@@ -60,14 +60,14 @@ public final class ActionFunction0Pair implements kotlin.jvm.functions.Function0
                 return unit;
             case 1:
                 kotlin.jvm.functions.Function2 flagWatcherSuspend = (scope, continuation) -> FlagWatcherSuspendKt.flagWatcherSuspend((G.d0_2) arg1, (G.d0_2) arg2, (kotlin.coroutines.Continuation) continuation);
-                // Every coroutine launch uses the owner as the g2.w_2 scope with the same fixed
+                // Every coroutine launch uses the owner as the coroutine scope with the same fixed
                 // arguments. The action returns at once without waiting for the coroutine.
-                g2.y_2.s((g2.w_2) owner, null, null, flagWatcherSuspend, 3);
+                g2.y_2.s((kotlinx.coroutines.CoroutineScope) owner, null, null, flagWatcherSuspend, 3);
 
                 return unit;
             case 2:
                 kotlin.jvm.functions.Function2 fetchCountCoroutine = (scope, continuation) -> FetchCountCoroutineKt.fetchCount((NavController) arg2, (kotlin.jvm.functions.Function1) arg1, (kotlin.coroutines.Continuation) continuation);
-                g2.y_2.s((g2.w_2) owner, null, null, fetchCountCoroutine, 3);
+                g2.y_2.s((kotlinx.coroutines.CoroutineScope) owner, null, null, fetchCountCoroutine, 3);
                 return unit;
             case 3:
                 // The final false is passed through to hideCustomView.
@@ -75,7 +75,7 @@ public final class ActionFunction0Pair implements kotlin.jvm.functions.Function0
                 return unit;
             default:
                 TitleLoadCoroutine titleLoadCoroutine = new TitleLoadCoroutine((ListScreenState) arg2, (Watch) arg1);
-                g2.y_2.s((g2.w_2) owner, null, null, titleLoadCoroutine, 3);
+                g2.y_2.s((kotlinx.coroutines.CoroutineScope) owner, null, null, titleLoadCoroutine, 3);
 
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
      * Builds the tile grid variant. The scope and onPick are captured only to build the action for
      * the fourth tile.
      */
-    public CatalogLambda(app.ui.schedule.NavController navController, scopes.ContextScope scope, kotlin.jvm.functions.Function1 onPick, Palette palette) {
+    public CatalogLambda(app.ui.schedule.NavController navController, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onPick, Palette palette) {
         this.mode = 1;
         this.store = navController;
         this.arg = scope;
@@ -174,7 +174,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // Tiles are stored as (title, icon, action) triples, and the row loop
                         // unpacks them in that same order.
-                        core.Triple ongoingTile = new core.Triple("\u041e\u043d\u0433\u043e\u0438\u043d\u0433\u0438", ongoingIcon, openOngoing);
+                        kotlin.Triple ongoingTile = new kotlin.Triple("\u041e\u043d\u0433\u043e\u0438\u043d\u0433\u0438", ongoingIcon, openOngoing);
                         vector.ImageVector scheduleIcon = (vector.ImageVector) AppIcons.scheduleIcon.getValue();
                         composer.startReplaceGroup(-2130906292);
                         boolean changedSchedule = composer.changedInstance(navController);
@@ -186,7 +186,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openSchedule = (kotlin.jvm.functions.Function0) scheduleAction;
                         composer.end(false);
-                        core.Triple scheduleTile = new core.Triple("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", scheduleIcon,
+                        kotlin.Triple scheduleTile = new kotlin.Triple("\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", scheduleIcon,
                                 openSchedule);
                         vector.ImageVector announcementsIcon = (vector.ImageVector) AppIcons.announcementsIcon.getValue();
                         composer.startReplaceGroup(-2130903967);
@@ -199,10 +199,10 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openAnnouncements = (kotlin.jvm.functions.Function0) announcementsAction;
                         composer.end(false);
-                        core.Triple announcementsTile = new core.Triple("\u0410\u043d\u043e\u043d\u0441\u044b", announcementsIcon, openAnnouncements);
+                        kotlin.Triple announcementsTile = new kotlin.Triple("\u0410\u043d\u043e\u043d\u0441\u044b", announcementsIcon, openAnnouncements);
                         vector.ImageVector randomIcon = (vector.ImageVector) AppIcons.randomIcon.getValue();
                         composer.startReplaceGroup(-2130900617);
-                        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) arg;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
                         // The random tile depends on three inputs: the scope, navController and
                         // onPick. A change in any of them rebuilds the action.
                         boolean changedScope = composer.changedInstance(scope) | composer.changedInstance(navController);
@@ -212,12 +212,12 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         if (changedRandom || randomAction == empty) {
                             // The scope is cast again to ContextScope for ScopedNavAction, which
                             // is built with kind 2.
-                            randomAction = (kotlin.jvm.functions.Function0) new ActionFunction0Pair((scopes.ContextScope) scope, navController, onPick, 2)::invoke;
+                            randomAction = (kotlin.jvm.functions.Function0) new ActionFunction0Pair(scope, navController, onPick, 2)::invoke;
                             composer.updateRememberedValue(randomAction);
                         }
                         kotlin.jvm.functions.Function0 openRandom = (kotlin.jvm.functions.Function0) randomAction;
                         composer.end(false);
-                        core.Triple randomTile = new core.Triple("\u0421\u043b\u0443\u0447\u0430\u0439\u043d\u043e\u0435", randomIcon, openRandom);
+                        kotlin.Triple randomTile = new kotlin.Triple("\u0421\u043b\u0443\u0447\u0430\u0439\u043d\u043e\u0435", randomIcon, openRandom);
                         vector.ImageVector seriesIcon = (vector.ImageVector) AppIcons.seriesIcon.getValue();
                         composer.startReplaceGroup(-2130891075);
                         boolean changedSeries = composer.changedInstance(navController);
@@ -229,7 +229,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 openSeries = (kotlin.jvm.functions.Function0) seriesAction;
                         composer.end(false);
-                        core.Triple seriesTile = new core.Triple("\u0421\u0435\u0440\u0438\u0430\u043b\u044b", seriesIcon, openSeries);
+                        kotlin.Triple seriesTile = new kotlin.Triple("\u0421\u0435\u0440\u0438\u0430\u043b\u044b", seriesIcon, openSeries);
                         vector.ImageVector moviesIcon = (vector.ImageVector) AppIcons.moviesIcon.getValue();
                         composer.startReplaceGroup(-2130888260);
                         boolean changedMovies = composer.changedInstance(navController);
@@ -243,8 +243,8 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // The order of this list fixes each tile's row, column and palette index.
                         // With six entries, the grid is two full rows of three.
-                        List tiles = collections.CollectionsKt.listOf(new core.Triple[]{ongoingTile, scheduleTile, announcementsTile, randomTile, seriesTile,
-                                new core.Triple("\u0424\u0438\u043b\u044c\u043c\u044b", moviesIcon, openMovies)});
+                        List tiles = collections.CollectionsKt.listOf(new kotlin.Triple[]{ongoingTile, scheduleTile, announcementsTile, randomTile, seriesTile,
+                                new kotlin.Triple("\u0424\u0438\u043b\u044c\u043c\u044b", moviesIcon, openMovies)});
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         float edge = 16;
                         // Passes 16 for three edges and 0 for the fourth, so the grid has no inset
@@ -372,10 +372,10 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                                     collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                core.Triple tile = (core.Triple) tileObject;
-                                String title = (String) tile.first;
-                                vector.ImageVector icon = (vector.ImageVector) tile.second;
-                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) tile.third;
+                                kotlin.Triple tile = (kotlin.Triple) tileObject;
+                                String title = (String) tile.getFirst();
+                                vector.ImageVector icon = (vector.ImageVector) tile.getSecond();
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) tile.getThird();
                                 Palette palette = catalog;
                                 // tileColors must not be empty, because its size is used as a
                                 // modulo divisor. The index counts tiles across rows: with 4

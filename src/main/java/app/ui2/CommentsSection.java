@@ -10,7 +10,7 @@ package app.ui2;
 import app.base.TypographyStyle;
 import kotlin.Unit;
 import app.compose.ComposeUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyKey;
 import app.runtime.ScreenState;
-import app.scope.ComposeScope;
 import app.strings.Formatter;
 import app.ui.CardComponents;
 import app.vector.VectorIcon;
@@ -77,7 +76,7 @@ public final class CommentsSection implements Function3 {
                     // and the same scope is reused afterwards.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyKey) {
-                        ComposeScope scope = ComposerUtils.rememberScope(composer);
+                        CoroutineScope scope = ComposerUtils.rememberScope(composer);
                         ScreenState state = new ScreenState(scope);
                         composer.updateRememberedValue(state);
                         rememberedValue = state;
@@ -123,7 +122,7 @@ public final class CommentsSection implements Function3 {
                     boolean changedLoader = composer.changedInstance(loader) | composer.changedInstance(coroutineScope);
                     Object rememberedNew = composer.rememberedValue();
                     if (changedLoader || rememberedNew == emptyKey) {
-                        rememberedNew = new SortAction(loader, (ComposeScope) coroutineScope, 0);
+                        rememberedNew = new SortAction(loader, coroutineScope, 0);
                         composer.updateRememberedValue(rememberedNew);
                     }
                     Function0 onClickNew = (Function0) rememberedNew;
@@ -139,7 +138,7 @@ public final class CommentsSection implements Function3 {
                     Object rememberedTop = composer.rememberedValue();
                     if (changedTop || rememberedTop == emptyKey) {
                         // Same construction as the first chip, with variant 1.
-                        rememberedTop = new SortAction(loader, (ComposeScope) coroutineScope, 1);
+                        rememberedTop = new SortAction(loader, coroutineScope, 1);
                         composer.updateRememberedValue(rememberedTop);
                     }
                     Function0 onClickTop = (Function0) rememberedTop;
@@ -162,7 +161,7 @@ public final class CommentsSection implements Function3 {
                 } else {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyKey) {
-                        ComposeScope scope = ComposerUtils.rememberScope(composer);
+                        CoroutineScope scope = ComposerUtils.rememberScope(composer);
                         ScreenState state = new ScreenState(scope);
                         composer.updateRememberedValue(state);
                         rememberedValue = state;
@@ -210,7 +209,7 @@ public final class CommentsSection implements Function3 {
                         if (changedScope || rememberedRetry == emptyKey) {
                             // The load button's action takes the scope first and the loader
                             // second, with variant 2.
-                            rememberedRetry = new SortAction((ComposeScope) coroutineScope, loader, 2);
+                            rememberedRetry = new SortAction(coroutineScope, loader, 2);
                             composer.updateRememberedValue(rememberedRetry);
                         }
                         Function0 onClickRetry = (Function0) rememberedRetry;
@@ -227,7 +226,7 @@ public final class CommentsSection implements Function3 {
                         if (changedScope || rememberedMore == emptyKey) {
                             // The show-more action follows the same argument order, with variant
                             // 3.
-                            rememberedMore = new SortAction((ComposeScope) coroutineScope, loader, 3);
+                            rememberedMore = new SortAction(coroutineScope, loader, 3);
                             composer.updateRememberedValue(rememberedMore);
                         }
                         Function0 onClickMore = (Function0) rememberedMore;

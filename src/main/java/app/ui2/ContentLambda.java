@@ -66,12 +66,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // load-more action.
                     Object nonNull = edge.N();
                     if (nonNull == backgroundColor) {
-                        l2.d_2 lifecycleScope = G.d_2.A(edge);
+                        kotlinx.coroutines.CoroutineScope lifecycleScope = G.d_2.A(edge);
                         G.z_2 controllerFlow = new G.z_2(lifecycleScope);
                         edge.h0(controllerFlow);
                         nonNull = controllerFlow;
                     }
-                    g2.w_2 pendingTransitionMode = ((G.z_2) nonNull).i;
+                    kotlinx.coroutines.CoroutineScope pendingTransitionMode = ((G.z_2) nonNull).i;
                     S.o_2 collapsedBadge = a_2.o(a_2.g(modifier16, 1.0F), 0.0F, 20, 1);
                     p0.I_2 gradientStops = u.n_2.e(S.b_2.m, false);
                     int edgeColor = edge.P;
@@ -121,7 +121,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             boolean changed = edge.i(pendingTransitionMode) | edge.i(uiState);
                             Object loadMoreAction = edge.N();
                             if (changed || loadMoreAction == backgroundColor) {
-                                loadMoreAction = new ItemClickAction((l2.d_2) pendingTransitionMode, 3, uiState);
+                                loadMoreAction = new ItemClickAction(pendingTransitionMode, 3, uiState);
                                 edge.h0(loadMoreAction);
                             }
                             kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreAction;

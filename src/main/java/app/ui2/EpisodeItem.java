@@ -27,22 +27,20 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
     public final Anime details;
     public final NavController navigator;
     public final kotlin.jvm.functions.Function1 onAddToList;
-    public final g2.w_2 database;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlin.jvm.functions.Function1 onFavoriteToggle;
     public final G.d0_2 scope;
 
     /**
-     * The l2.d_2 argument is kept in the g2.w_2-typed field database and is cast back to l2.d_2
-     * when the favorite handler is built. mutableState is kept in scope and goes only to the list
-     * button's handler.
+     * mutableState is kept in scope and goes only to the list button's handler.
      */
-    public EpisodeItem(Card card, Palette palette, Anime anime, NavController navController, kotlin.jvm.functions.Function1 addToList, l2.d_2 coroutineScope, kotlin.jvm.functions.Function1 favoriteToggle, G.d0_2 mutableState) {
+    public EpisodeItem(Card card, Palette palette, Anime anime, NavController navController, kotlin.jvm.functions.Function1 addToList, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 favoriteToggle, G.d0_2 mutableState) {
         this.entry = card;
         this.colors = palette;
         this.details = anime;
         this.navigator = navController;
         this.onAddToList = addToList;
-        this.database = coroutineScope;
+        this.coroutineScope = coroutineScope;
         this.onFavoriteToggle = favoriteToggle;
         this.scope = mutableState;
     }
@@ -329,7 +327,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
             S.o_2 favoriteBackground = androidx.compose.foundation.a_2.b(buttonColor, favoriteClip);
             composer.X(-598125109);
             boolean z = composer.g(this.onAddToList) | composer.i(this.navigator);
-            g2.w_2 coroutineScope = this.database;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // The favorite handler captures seven values and each is checked with g, i or h. Any
             // of them changing, or an empty slot, builds a new SyncOnChange.
             boolean zI3 = z | composer.i(coroutineScope) | composer.g(card) | composer.h(zContains);
@@ -337,9 +335,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
             boolean zC = zI3 | composer.g(favoriteToggle) | composer.i(anime);
             Object cached3 = composer.N();
             if (zC || cached3 == emptyKey) {
-                // The cast holds because the constructor stored an l2.d_2 in this g2.w_2 field.
-                l2.d_2 database = (l2.d_2) coroutineScope;
-                cached3 = new SyncOnChange(database, this.onAddToList, this.navigator, card, zContains, favoriteToggle, anime);
+                cached3 = new SyncOnChange(coroutineScope, this.onAddToList, this.navigator, card, zContains, favoriteToggle, anime);
                 composer.h0(cached3);
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) cached3;

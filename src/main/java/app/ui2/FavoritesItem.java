@@ -91,7 +91,7 @@ public final class FavoritesItem implements kotlin.jvm.functions.Function3 {
             // stored only when navController changed or the slot still holds the companion2
             // sentinel.
             if (changed || remembered == companion2) {
-                remembered = new StoreEventAction((app.ui.schedule.NavController) navController, 11);
+                remembered = new StoreEventAction(navController, 11);
                 composer.h0(remembered);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
@@ -121,7 +121,7 @@ public final class FavoritesItem implements kotlin.jvm.functions.Function3 {
             boolean changed2 = composer.g(onToggle) | composer.i(navController);
             Object remembered2 = composer.N();
             if (changed2 || remembered2 == companion2) {
-                remembered2 = new ActionFlagCallback(onToggle, (app.ui.schedule.NavController) navController, this.state, 0);
+                remembered2 = new ActionFlagCallback(onToggle, navController, this.state, 0);
                 composer.h0(remembered2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;

@@ -12,7 +12,7 @@ import app.media.data.FeedItemRef;
 import app.ui.CardComponents;
 import java.util.List;
 
-public final class ItemsContent implements Y1.g_2 {
+public final class ItemsContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -33,7 +33,7 @@ public final class ItemsContent implements Y1.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Comparable index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         G.q_2 composer = (G.q_2) composerArg;
         int i = ((Number) index).intValue();
         Object item = this.items.get(i);

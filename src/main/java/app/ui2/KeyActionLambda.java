@@ -12,18 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyActionLambda implements Function2 {
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Card repository;
     public final Function1 onAction;
     public final Anime movie;
     public final Function1 onToast;
     public final G.d0_2 state;
 
-    /**
-     * The scope arrives as l2.d_2 and is kept in a field typed g2.w_2, which the assignment shows
-     * an l2.d_2 is.
-     */
-    public KeyActionLambda(l2.d_2 coroutineScope, Card card, Function1 onAction, Anime movie, Function1 onToast, G.d0_2 state) {
+    public KeyActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, Card card, Function1 onAction, Anime movie, Function1 onToast, G.d0_2 state) {
         this.scope = coroutineScope;
         this.repository = card;
         this.onAction = onAction;

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.AtomicInt;
 import runtime.MutableListState;
 import runtime.MutableState;

@@ -6,10 +6,10 @@ package app.ui2;
 
 public final class LaunchTask implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.z_2 listState;
 
-    public LaunchTask(g2.w_2 scope, v.z_2 listState, int mode) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, v.z_2 listState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.listState = listState;

@@ -25,7 +25,7 @@ public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
     public final Object viewModel;
     public final Object context;
     public final G.d0_2 scrollState;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object onToast;
     public final G.d0_2 seasonState;
     public final G.d0_2 commentsState;
@@ -35,7 +35,7 @@ public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
      */
     public final int stateIndex;
 
-    public LazyColumnBuilder(Anime movie, NavController navigator, Palette onPlay, Function1 onAction, Card viewModel, Context context, G.d0_2 scrollState, l2.d_2 scope, Function1 onToast, G.d0_2 seasonState, G.d0_2 commentsState) {
+    public LazyColumnBuilder(Anime movie, NavController navigator, Palette onPlay, Function1 onAction, Card viewModel, Context context, G.d0_2 scrollState, kotlinx.coroutines.CoroutineScope scope, Function1 onToast, G.d0_2 seasonState, G.d0_2 commentsState) {
         this.stateIndex = 0;
         this.movie = movie;
         this.navigator = navigator;
@@ -69,7 +69,7 @@ public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
                 // sim, comments. The top, head, info and comments sections are always added.
                 l0.b_2.n(lazyListScope, "top", new O.a_2(1391611288, new FavoritesItem(navigator, onPlay, movie, player, movieSavedPrint, context, scrollState), true));
                 final kotlin.jvm.functions.Function1 toast = (kotlin.jvm.functions.Function1) this.onToast;
-                final l2.d_2 scope = (l2.d_2) this.scope;
+                final kotlinx.coroutines.CoroutineScope scope = this.scope;
                 O.a_2 item8 = new O.a_2(-221015935, new EpisodeItem(movieSavedPrint, onPlay, movie, navigator, player, scope, toast, scrollState), true);
                 l0.b_2.n(lazyListScope, "head", item8);
                 boolean hasGenres = true;
@@ -126,7 +126,7 @@ public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
      * The parameter names mirror the fields they fill, not what they hold: navigator, onPlay and
      * onToast receive G.i0_2 values, and viewModel and context receive state objects.
      */
-    public LazyColumnBuilder(ListScreenState movie, g2.w_2 scope, G.i0_2 navigator, G.i0_2 onPlay, Watch onAction, G.d0_2 scrollState, G.d0_2 seasonState, G.d0_2 commentsState, G.i0_2 onToast, G.d0_2 viewModel, G.j0_2 context) {
+    public LazyColumnBuilder(ListScreenState movie, kotlinx.coroutines.CoroutineScope scope, G.i0_2 navigator, G.i0_2 onPlay, Watch onAction, G.d0_2 scrollState, G.d0_2 seasonState, G.d0_2 commentsState, G.i0_2 onToast, G.d0_2 viewModel, G.j0_2 context) {
         this.stateIndex = 1;
         this.movie = movie;
         this.scope = scope;

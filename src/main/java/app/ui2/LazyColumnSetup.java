@@ -15,10 +15,10 @@ public final class LazyColumnSetup implements Function1 {
     public final int kind;
     public final FeedLoader state;
     public final NavController navigator;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 toast;
 
-    public LazyColumnSetup(FeedLoader feedLoader, NavController navigator, g2.w_2 coroutineScope, Function1 toast, int type) {
+    public LazyColumnSetup(FeedLoader feedLoader, NavController navigator, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 toast, int type) {
         this.kind = type;
         this.state = feedLoader;
         this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class LazyColumnSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(svm, "st");
                 NavController nav = this.navigator;
                 Intrinsics.checkNotNullParameter(nav, "nav");
-                g2.w_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                 Function1 toast = this.toast;
                 Intrinsics.checkNotNullParameter(toast, "toast");
@@ -60,7 +60,7 @@ public final class LazyColumnSetup implements Function1 {
         Intrinsics.checkNotNullParameter(svm, "st");
         NavController nav = this.navigator;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        g2.w_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         Function1 player = this.toast;
         Intrinsics.checkNotNullParameter(player, "toast");

@@ -11,12 +11,12 @@ public final class LifecycleObserverEffect implements kotlin.jvm.functions.Funct
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final G.d0_2 connection;
     public final ListScreenState listState;
-    public final g2.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final G.i0_2 scope;
     public final G.i0_2 onSuccess;
     public final Watch watch;
 
-    public LifecycleObserverEffect(androidx.lifecycle.w_2 lifecycleOwner, G.d0_2 connection, ListScreenState listState, g2.w_2 coroutineScope, G.i0_2 scope, G.i0_2 onSuccess, Watch watch) {
+    public LifecycleObserverEffect(androidx.lifecycle.w_2 lifecycleOwner, G.d0_2 connection, ListScreenState listState, kotlinx.coroutines.CoroutineScope coroutineScope, G.i0_2 scope, G.i0_2 onSuccess, Watch watch) {
         this.lifecycleOwner = lifecycleOwner;
         this.connection = connection;
         this.listState = listState;
@@ -33,7 +33,7 @@ public final class LifecycleObserverEffect implements kotlin.jvm.functions.Funct
         Watch watch = this.watch;
         G.d0_2 connection = this.connection;
         ListScreenState listState = this.listState;
-        g2.w_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         G.i0_2 scope = this.scope;
         WebViewLifecycleObserver observer = new WebViewLifecycleObserver(connection, listState, coroutineScope, scope, onSuccess, watch);
         androidx.lifecycle.w_2 lifecycleOwner = this.lifecycleOwner;

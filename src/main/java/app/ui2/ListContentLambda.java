@@ -58,7 +58,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
                 Watch watch = (Watch) this.colors;
                 FeedItemRef feedItemRef = (FeedItemRef) this.pagerState;
                 LoadSourceCoroutine loadSourceCoroutine = new LoadSourceCoroutine(str, feedItemRef, watch, listScreenState);
-                g2.y_2.s((g2.w_2) this.state, null, null, loadSourceCoroutine, 3);
+                g2.y_2.s((kotlinx.coroutines.CoroutineScope) this.state, null, null, loadSourceCoroutine, 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

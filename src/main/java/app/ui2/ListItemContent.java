@@ -14,7 +14,7 @@ import app.ui.CardComponents;
 import app.ui.schedule.NavController;
 import java.util.List;
 
-public final class ListItemContent implements Y1.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final NavController navController;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ListItemContent implements Y1.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Comparable index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         G.q_2 composer = (G.q_2) composerArg;
         if (this.kind == 2) {
             Collection2 collection = (Collection2) this.items.get(((Number) index).intValue());

@@ -7,7 +7,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ListItemLambda extends Z1.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 content;
     public final List items;

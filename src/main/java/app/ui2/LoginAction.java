@@ -32,9 +32,9 @@ public final class LoginAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 0 || this.kind == 1) {
-            AppScreens.submitLogin(this.loading, (G.d0_2) this.first, (G.d0_2) this.second, (G.d0_2) this.third, (l2.d_2) this.scope, (NavController) this.fourth);
+            AppScreens.submitLogin(this.loading, (G.d0_2) this.first, (G.d0_2) this.second, (G.d0_2) this.third, (kotlinx.coroutines.CoroutineScope) this.scope, (NavController) this.fourth);
         } else {
-            AppScreens.submitTvCode(this.loading, (G.d0_2) this.first, (G.d0_2) this.fourth, (G.d0_2) this.third, (l2.d_2) this.scope, (NavController) this.second);
+            AppScreens.submitTvCode(this.loading, (G.d0_2) this.first, (G.d0_2) this.fourth, (G.d0_2) this.third, (kotlinx.coroutines.CoroutineScope) this.scope, (NavController) this.second);
         }
         return kotlin.Unit.INSTANCE;
     }

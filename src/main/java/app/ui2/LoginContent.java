@@ -12,18 +12,14 @@ import app.ui.CardComponents;
 
 public final class LoginContent implements kotlin.jvm.functions.Function2 {
     public final Palette palette;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NavController screens;
     public final G.d0_2 codeState;
     public final G.d0_2 connectingState;
     public final G.d0_2 errorState;
     public final G.d0_2 messageState;
 
-    /**
-     * The scope is accepted as l2.d_2 and stored as g2.w_2. That is why the casts back to l2.d_2
-     * further down always hold.
-     */
-    public LoginContent(Palette palette, l2.d_2 scope, NavController screens, G.d0_2 codeState, G.d0_2 connectingState, G.d0_2 errorState, G.d0_2 messageState) {
+    public LoginContent(Palette palette, kotlinx.coroutines.CoroutineScope scope, NavController screens, G.d0_2 codeState, G.d0_2 connectingState, G.d0_2 errorState, G.d0_2 messageState) {
         this.palette = palette;
         this.scope = scope;
         this.screens = screens;
@@ -68,7 +64,7 @@ public final class LoginContent implements kotlin.jvm.functions.Function2 {
             boolean keysChanged = composer.i(this.scope) | composer.i(screens);
             Object rememberedSubmit = composer.N();
             if (keysChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new LoginAction((l2.d_2) this.scope, this.connectingState, this.codeState, this.screens, this.errorState, this.messageState, 2);
+                rememberedSubmit = new LoginAction(this.scope, this.connectingState, this.codeState, this.screens, this.errorState, this.messageState, 2);
                 composer.h0(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) rememberedSubmit;
@@ -94,7 +90,7 @@ public final class LoginContent implements kotlin.jvm.functions.Function2 {
             boolean keysChanged2 = composer.i(this.scope) | composer.i(this.screens);
             Object rememberedLogin = composer.N();
             if (keysChanged2 || rememberedLogin == empty) {
-                rememberedLogin = new LoginAction((l2.d_2) this.scope, this.connectingState, this.codeState, this.screens, this.errorState, this.messageState, 3);
+                rememberedLogin = new LoginAction(this.scope, this.connectingState, this.codeState, this.screens, this.errorState, this.messageState, 3);
                 composer.h0(rememberedLogin);
             }
             kotlin.jvm.functions.Function0 loginAction = (kotlin.jvm.functions.Function0) rememberedLogin;

@@ -12,7 +12,7 @@ public final class LoginContinuation extends T1.c_2 {
     public Object result;
     public int label;
 
-    public LoginContinuation(R1.d_2 completion) {
+    public LoginContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

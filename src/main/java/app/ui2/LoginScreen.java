@@ -31,11 +31,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
      * and the Войти link.
      */
     public final Palette strings;
-    /**
-     * Stored as g2.w_2 but cast back to l2.d_2 wherever an action is built, so every action
-     * receives the constructor's l2.d_2 argument.
-     */
-    public final g2.w_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final app.ui.schedule.NavController onSubmit;
     /**
      * Holds a kotlin.Pair or null; when it is not null, its second is loaded as a String by webImage
@@ -59,7 +55,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
      * calls getValue on it.
      */
     public LoginScreen(G.d0_2 loginState, G.d0_2 emailState, G.d0_2 passwordState,
-            G.d0_2 confirmState, Palette strings, l2.d_2 viewModel,
+            G.d0_2 confirmState, Palette strings, kotlinx.coroutines.CoroutineScope viewModel,
             app.ui.schedule.NavController onSubmit, G.d0_2 errorState, G.d0_2 codeState,
             G.d0_2 hasAccountState, G.d0_2 submitState) {
         this.loginState = loginState;
@@ -196,13 +192,13 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
         S.o_2 modifier4 = j0.c_2.n(androidx.compose.foundation.layout.a_2.t(modifier, 132, 52), A.e_2.b(14));
         S.o_2 modifier5 = androidx.compose.foundation.a_2.b(Z.v_2.c, modifier4);
         composer3.X(953831417);
-        g2.w_2 coroutineScope = this.viewModel;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
         boolean z6 = composer3.i(coroutineScope);
         Object currentValue5 = composer3.N();
         // The action is rebuilt only when i reports that the view model changed or the slot is
         // empty. The errorState and codeState objects are captured, not their values.
         if (z6 || currentValue5 == G.m_2.a) {
-            currentValue5 = new ActionFunction0Pair((l2.d_2) coroutineScope, errorState, codeState, 1);
+            currentValue5 = new ActionFunction0Pair(coroutineScope, errorState, codeState, 1);
             composer3.h0(currentValue5);
         }
         composer3.q(false);
@@ -259,8 +255,8 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
         if (c0 || currentValue7 == G.m_2.a) {
             // Variant 0 goes to the code field; the button later builds variant 1 with identical
             // arguments.
-            currentValue7 = new ScreenLaunchLambda((l2.d_2) coroutineScope, hasAccountState, mutableState, mutableState2,
-                    mutableState3, mutableState4, codeState, submitState, errorState, (app.ui.schedule.NavController) onSubmit, 0);
+            currentValue7 = new ScreenLaunchLambda(coroutineScope, hasAccountState, mutableState, mutableState2,
+                    mutableState3, mutableState4, codeState, submitState, errorState, onSubmit, 0);
             composer3.h0(currentValue7);
         }
         composer3.q(false);
@@ -292,8 +288,8 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
                 | composer3.i(coroutineScope) | composer3.i(onSubmit);
         Object currentValue8 = composer3.N();
         if (c || currentValue8 == G.m_2.a) {
-            currentValue8 = new ScreenLaunchLambda((l2.d_2) coroutineScope, hasAccountState, mutableState, mutableState2,
-                    mutableState3, mutableState4, codeState, submitState, errorState, (app.ui.schedule.NavController) onSubmit, 1);
+            currentValue8 = new ScreenLaunchLambda(coroutineScope, hasAccountState, mutableState, mutableState2,
+                    mutableState3, mutableState4, codeState, submitState, errorState, onSubmit, 1);
             composer3.h0(currentValue8);
         }
         composer3.q(false);
@@ -333,7 +329,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
         boolean c2 = composer3.i(onSubmit);
         Object currentValue9 = composer3.N();
         if (c2 || currentValue9 == G.m_2.a) {
-            currentValue9 = new StoreEventAction((app.ui.schedule.NavController) onSubmit, 6);
+            currentValue9 = new StoreEventAction(onSubmit, 6);
             composer3.h0(currentValue9);
         }
         composer3.q(false);

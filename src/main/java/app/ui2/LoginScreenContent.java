@@ -19,7 +19,7 @@ import app.ui.schedule.Navigator;
 import compose.ComposeUtils;
 import core.LazyValue;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import field.FieldStyle;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,6 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.State;
-import scope.ScopeImpl;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -69,14 +68,10 @@ public final class LoginScreenContent implements Function2 {
      */
     public final MutableState error;
 
-    /**
-     * The scope is taken as ScopeImpl, so the later casts from CoroutineScope back to ScopeImpl
-     * cannot fail.
-     */
-    public LoginScreenContent(MutableState mutableState, MutableState mutableState2, ScopeImpl scopeImpl, Navigator navigator, FocusHandle focusHandle, AppConfiguration appConfiguration, MutableState mutableState3, MutableState mutableState4) {
+    public LoginScreenContent(MutableState mutableState, MutableState mutableState2, CoroutineScope scope, Navigator navigator, FocusHandle focusHandle, AppConfiguration appConfiguration, MutableState mutableState3, MutableState mutableState4) {
         this.login = mutableState;
         this.password = mutableState2;
-        this.scope = scopeImpl;
+        this.scope = scope;
         this.navigator = navigator;
         this.passwordFocus = focusHandle;
         this.config = appConfiguration;
@@ -150,10 +145,9 @@ public final class LoginScreenContent implements Function2 {
             boolean i6 = i5 | composer3.changedInstance(nav);
             Object N4 = composer3.rememberedValue();
             if (i6 || N4 == empty) {
-                ScopeImpl scopeImpl = (ScopeImpl) coroutineScope;
                 // The last argument selects the LoginAction variant: 0 for the keyboard done
                 // action here, and 1 for the button below.
-                LoginAction action = new LoginAction(scopeImpl, this.loading, this.login, this.password, this.error, this.navigator, 0);
+                LoginAction action = new LoginAction(coroutineScope, this.loading, this.login, this.password, this.error, this.navigator, 0);
                 composer3.updateRememberedValue(action);
                 N4 = action;
             }
@@ -181,8 +175,7 @@ public final class LoginScreenContent implements Function2 {
             boolean g3 = composer3.changed(this.login) | composer3.changed(this.password) | composer3.changedInstance(coroutineScope) | composer3.changedInstance(nav);
             Object N5 = composer3.rememberedValue();
             if (g3 || N5 == empty) {
-                ScopeImpl scopeImpl2 = (ScopeImpl) coroutineScope;
-                LoginAction action2 = new LoginAction(scopeImpl2, this.loading, this.login, this.password, this.error, this.navigator, 1);
+                LoginAction action2 = new LoginAction(coroutineScope, this.loading, this.login, this.password, this.error, this.navigator, 1);
                 composer3.updateRememberedValue(action2);
                 N5 = action2;
             }

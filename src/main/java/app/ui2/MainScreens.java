@@ -273,7 +273,7 @@ public abstract class MainScreens {
             S.o_2 pagerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 210);
             // The floating panel hosts the pager: pages come from PagerPageContent over items and
             // itemContent, and pagerState ties paging to the dots row below.
-            CardComponents.floatingPanel(12, 0, 196656, 3072, $composer, O.f_2.b(-914016115, new PagerItemContent(items, (kotlin.jvm.functions.Function1) itemContent), $composer), null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
+            CardComponents.floatingPanel(12, 0, 196656, 3072, $composer, O.f_2.b(-914016115, new PagerItemContent(items, itemContent), $composer), null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
             // The dot row reuses factory and the setters captured for the column, so both nodes
             // are set up the same way.
@@ -408,15 +408,15 @@ public abstract class MainScreens {
             if (rememberedValue5 == emptyKey) {
                 // The scope is created once with G.d_2.A and kept wrapped in G.z_2, so uiScope is
                 // the same object across passes.
-                l2.d_2 scope = G.d_2.A($composer);
+                kotlinx.coroutines.CoroutineScope scope = G.d_2.A($composer);
                 G.z_2 scopeHolder = new G.z_2(scope);
                 $composer.h0(scopeHolder);
                 rememberedValue5 = scopeHolder;
             }
-            g2.w_2 uiScope = ((G.z_2) rememberedValue5).i;
+            kotlinx.coroutines.CoroutineScope uiScope = ((G.z_2) rememberedValue5).i;
             // The value read from nav.reloadSignal is the effect key: loadEffect relaunches whenever
             // that value changes.
-            Integer pendingIndex = ((G.i0_2) nav.reloadSignal).h();
+            Integer pendingIndex = nav.reloadSignal.h();
             $composer.X(1692831153);
             boolean z2 = $composer.i(state);
             Object rememberedValue6 = $composer.N();
@@ -428,7 +428,7 @@ public abstract class MainScreens {
             $composer.q(false);
             // loadEffect is rebuilt when state changes, and receives state.
             G.d_2.e($composer, loadEffect, pendingIndex);
-            Integer pendingOffset = ((G.i0_2) nav.pendingCount).h();
+            Integer pendingOffset = nav.pendingCount.h();
             $composer.X(1692840087);
             // pollEffect is keyed by nav.pendingCount and rebuilt when nav or the per-query
             // gridState changes, so a query switch gives it the grid that is now shown.
@@ -458,8 +458,7 @@ public abstract class MainScreens {
             boolean z4 = $composer.i(p) | $composer.i(nav) | $composer.g(query) | $composer.i(state) | $composer.i(uiScope) | $composer.i(feedState);
             Object rememberedValue8 = $composer.N();
             if (z4 || rememberedValue8 == emptyKey) {
-                // uiScope is passed as an l2.d_2, the type G.d_2.A returned.
-                ScreenTabsContent screenTabsContent = new ScreenTabsContent(state, feedState, p, nav, query, (l2.d_2) uiScope);
+                ScreenTabsContent screenTabsContent = new ScreenTabsContent(state, feedState, p, nav, query, uiScope);
                 $composer.h0(screenTabsContent);
                 rememberedValue8 = screenTabsContent;
             }

@@ -5,7 +5,7 @@
 package app.ui2;
 
 import continuations.BaseContinuation;
-import coroutineapi.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation extends BaseContinuation {
     public FeedLoader loader;

@@ -11,7 +11,7 @@ import app.ui.CardComponents;
 public final class PageChangeLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ListScreenState state;
-    public final g2.w_2 settings;
+    public final kotlinx.coroutines.CoroutineScope settings;
     public final G.i0_2 query;
     public final G.i0_2 results;
     public final Watch config;
@@ -26,7 +26,7 @@ public final class PageChangeLambda implements kotlin.jvm.functions.Function0 {
      * The captured values are forwarded to selectEpisode in this same order, followed by the
      * target position; kind only picks the direction.
      */
-    public PageChangeLambda(ListScreenState state, g2.w_2 settings, G.i0_2 query, G.i0_2 results, Watch config, G.d0_2 loading, G.d0_2 hasMore, G.d0_2 errorState, G.i0_2 scrollState, G.d0_2 listState, G.j0_2 pageConfig, int kind) {
+    public PageChangeLambda(ListScreenState state, kotlinx.coroutines.CoroutineScope settings, G.i0_2 query, G.i0_2 results, Watch config, G.d0_2 loading, G.d0_2 hasMore, G.d0_2 errorState, G.i0_2 scrollState, G.d0_2 listState, G.j0_2 pageConfig, int kind) {
         this.state = state;
         this.settings = settings;
         this.query = query;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import draw.Clips;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.PageFunction;
+import kotlin.jvm.functions.Function4;
 import graphics.Brushes;
 import graphics.Color;
 import graphics.Colors;
@@ -57,7 +57,7 @@ import ui.VerticalAlignment;
 import unit.TextUnits;
 import util.Helpers;
 
-public final class PagerItemContent implements PageFunction {
+public final class PagerItemContent implements Function4 {
     public final List items;
     public final Function1 onCardClick;
 
@@ -67,7 +67,7 @@ public final class PagerItemContent implements PageFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) comparable).intValue();
         ComposerImpl composer = (ComposerImpl) obj2;

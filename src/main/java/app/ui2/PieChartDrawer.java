@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Triple;
+import kotlin.Triple;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.SizeUtils;
@@ -47,7 +47,7 @@ public final class PieChartDrawer implements kotlin.jvm.functions.Function1 {
             // Slices labelled "Любимое" and slices with a zero or negative count are not drawn.
             // total is passed in separately and not summed here, so excluded counts still take
             // part of the circle when total includes them.
-            if (!Intrinsics.areEqual(pair.first, "Любимое") && ((Number) pair.second).intValue() > 0) {
+            if (!Intrinsics.areEqual(pair.getFirst(), "Любимое") && ((Number) pair.getSecond()).intValue() > 0) {
                 arrayList.add(next);
             }
         }
@@ -58,8 +58,8 @@ public final class PieChartDrawer implements kotlin.jvm.functions.Function1 {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 Triple pair2 = (Triple) it2.next();
-                int iIntValue = ((Number) pair2.second).intValue();
-                long j = ((ColorFn) pair2.third).value;
+                int iIntValue = ((Number) pair2.getSecond()).intValue();
+                long j = ((ColorFn) pair2.getThird()).value;
                 // Sweep is proportional to total. For example, with total 10, a count of 3 gives
                 // 108 degrees and a count of 7 gives 252. With the 4-degree gap, the first arc
                 // starts at -88 and the second at 20.

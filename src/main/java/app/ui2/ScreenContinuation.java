@@ -13,7 +13,7 @@ public final class ScreenContinuation extends T1.c_2 {
     public Object result;
     public int label;
 
-    public ScreenContinuation(R1.d_2 completion) {
+    public ScreenContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

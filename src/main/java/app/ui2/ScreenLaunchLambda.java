@@ -9,13 +9,12 @@ import app.ui.schedule.AppScreens;
 import app.ui.schedule.NavController;
 import G.d0_2;
 import kotlin.jvm.functions.Function0;
-import g2.w_2;
-import l2.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ScreenLaunchLambda implements Function0 {
    public final int kind;
-   public final w_2 scope;
+   public final CoroutineScope scope;
    public final d0_2 firstState;
    public final d0_2 secondState;
    public final d0_2 thirdState;
@@ -26,11 +25,7 @@ public final class ScreenLaunchLambda implements Function0 {
    public final d0_2 eighthState;
    public final NavController navController;
 
-   /**
-    * The scope parameter is typed d_2 while the field is w_2, so the cast back to d_2 in invoke
-    * always succeeds for objects built through this constructor.
-    */
-   public ScreenLaunchLambda(d_2 scope, d0_2 firstState, d0_2 secondState, d0_2 thirdState, d0_2 fourthState, d0_2 fifthState, d0_2 sixthState, d0_2 seventhState, d0_2 eighthState, NavController navController, int kind) {
+   public ScreenLaunchLambda(CoroutineScope scope, d0_2 firstState, d0_2 secondState, d0_2 thirdState, d0_2 fourthState, d0_2 fifthState, d0_2 sixthState, d0_2 seventhState, d0_2 eighthState, NavController navController, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.firstState = firstState;
@@ -49,10 +44,10 @@ public final class ScreenLaunchLambda implements Function0 {
       // Both branches make the identical call, so kind does not change what invoke does.
       switch(this.kind) {
       case 0:
-         AppScreens.validateRegistration((d_2)this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.navController);
+         AppScreens.validateRegistration(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.navController);
          return Unit.INSTANCE;
       default:
-         AppScreens.validateRegistration((d_2)this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.navController);
+         AppScreens.validateRegistration(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.navController);
          return Unit.INSTANCE;
       }
    }

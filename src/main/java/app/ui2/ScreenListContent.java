@@ -101,9 +101,9 @@ public final class ScreenListContent implements kotlin.jvm.functions.Function1 {
                             callback.invoke(state);
                         }
                     } else if (!(state instanceof w1.e_2)) {
-                        // A state of none of the four checked types throws F1.e_2.
+                        // A state of none of the four checked types throws kotlin.NoWhenBranchMatchedException.
                         if (!(state instanceof w1.d_2)) {
-                            throw new F1.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         callback = (kotlin.jvm.functions.Function1) third;

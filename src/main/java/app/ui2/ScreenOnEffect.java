@@ -13,14 +13,14 @@ public final class ScreenOnEffect implements kotlin.jvm.functions.Function1 {
     public final Activity activity;
     public final G.d0_2 connection;
     public final ListScreenState listState;
-    public final g2.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final G.i0_2 scope;
     public final G.i0_2 onSuccess;
     public final Watch watch;
     public final G.d0_2 session;
     public final G.d0_2 onFailure;
 
-    public ScreenOnEffect(View view, Activity activity, G.d0_2 connection, ListScreenState listState, g2.w_2 coroutineScope, G.i0_2 scope, G.i0_2 onSuccess, Watch watch, G.d0_2 session, G.d0_2 onFailure) {
+    public ScreenOnEffect(View view, Activity activity, G.d0_2 connection, ListScreenState listState, kotlinx.coroutines.CoroutineScope coroutineScope, G.i0_2 scope, G.i0_2 onSuccess, Watch watch, G.d0_2 session, G.d0_2 onFailure) {
         this.view = view;
         this.activity = activity;
         this.connection = connection;

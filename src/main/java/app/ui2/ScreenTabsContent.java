@@ -21,7 +21,7 @@ public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
     /**
-     * For kinds 0 and 1 this is the NavController and second an l2.d_2; for kind 2 both are Lists, the
+     * For kinds 0 and 1 this is the NavController and second a kotlinx.coroutines.CoroutineScope; for kind 2 both are Lists, the
      * season and episode lists.
      */
     public final Object first;
@@ -30,7 +30,7 @@ public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenTabsContent(FilterState state, Palette palette, app.ui.schedule.NavController first, l2.d_2 second, kotlin.jvm.functions.Function1 third, G.i0_2 fourth) {
+    public ScreenTabsContent(FilterState state, Palette palette, app.ui.schedule.NavController first, kotlinx.coroutines.CoroutineScope second, kotlin.jvm.functions.Function1 third, G.i0_2 fourth) {
         kind = 0;
         this.state = state;
         this.palette = palette;
@@ -55,8 +55,8 @@ public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
                     SearchItemLambda title = new SearchItemLambda(palette, (app.ui.schedule.AppNavigator) navController, 0);
                     l0.b_2.n(scope, "title", new O.a_2(-1304943895, title, true));
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
-                    l2.d_2 coroutineScope = (l2.d_2) (g2.w_2) this.second;
-                    CatalogLambda tiles = new CatalogLambda((app.ui.schedule.NavController) navController, (scopes.ContextScope) coroutineScope, (kotlin.jvm.functions.Function1) callback, palette);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
+                    CatalogLambda tiles = new CatalogLambda(navController, coroutineScope, callback, palette);
                     l0.b_2.n(scope, "tiles", new O.a_2(625286954, tiles, true));
                     FilterState state = (FilterState) this.state;
                     boolean expanded = (Boolean) state.expanded.getValue();
@@ -109,17 +109,17 @@ public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
                         // Unlike the other optional items, err depends on the hasMore flag being
                         // true, not on a list being non-empty.
                         if ((Boolean) state.hasMore.getValue()) {
-                            l2.d_2 coroutineScope = (l2.d_2) (g2.w_2) this.second;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                             SeriesListSlots error = new SeriesListSlots(coroutineScope, 4, state);
                             CardComponents.full(scope, "err", new O.a_2(-2059364236, error, true));
                         }
                         if (!((List) state.searchQuery.getValue()).isEmpty()) {
-                            ContentFunction3 hero = new ContentFunction3(state, (app.ui.schedule.NavController) navController, 0);
+                            ContentFunction3 hero = new ContentFunction3(state, navController, 0);
                             CardComponents.full(scope, "hero", new O.a_2(336195755, hero, true));
                         }
                         if (!((List) state.searchResults.getValue()).isEmpty()) {
                             CardComponents.full(scope, "cont-h", PreviewLambdas.lambda3);
-                            ContentFunction3 cont = new ContentFunction3(state, (app.ui.schedule.NavController) navController, 1);
+                            ContentFunction3 cont = new ContentFunction3(state, navController, 1);
                             CardComponents.full(scope, "cont", new O.a_2(-1988392925, cont, true));
                         }
                         headerContent = PreviewLambdas.lambda4;
@@ -136,7 +136,7 @@ public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
                     int size = items.size();
                     ListItemLambda itemKey = new ListItemLambda(keySelector, items, 10);
                     B.i_2 contentType = new B.i_2(16, items);
-                    ListItemContent content = new ListItemContent(items, (app.ui.schedule.NavController) navController, 5);
+                    ListItemContent content = new ListItemContent(items, navController, 5);
                     // Adds one entry per element of collections.items; afterwards
                     // CardComponents.footer receives the whole collections state as the last
                     // addition.
@@ -185,7 +185,7 @@ public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
      * Parameter order differs from field order: third is the CollectionsUiState read by kind 1 and
      * fourth is the tab state compared with "popular".
      */
-    public ScreenTabsContent(SearchStateHolder state, CollectionsUiState third, Palette palette, app.ui.schedule.NavController first, G.d0_2 fourth, l2.d_2 second) {
+    public ScreenTabsContent(SearchStateHolder state, CollectionsUiState third, Palette palette, app.ui.schedule.NavController first, G.d0_2 fourth, kotlinx.coroutines.CoroutineScope second) {
         kind = 1;
         this.state = state;
         this.third = third;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SeasonTabContent extends Lambda implements Y1.g_2 {
+public final class SeasonTabContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -34,7 +34,7 @@ public final class SeasonTabContent extends Lambda implements Y1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable arg, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object arg, Object obj3, Object obj4) {
         boolean selected;
         boolean indexChanged;
         String str;

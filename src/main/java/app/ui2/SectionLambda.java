@@ -88,7 +88,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     boolean changed2 = cF2.i(navController2);
                     Object obj3 = cF2.N();
                     if (changed2 || obj3 == G.m_2.a) {
-                        obj3 = new SelectionHandler((app.ui.schedule.NavController) navController2, 0);
+                        obj3 = new SelectionHandler(navController2, 0);
                         cF2.h0(obj3);
                     }
                     kotlin.jvm.functions.Function1 composableContent = (kotlin.jvm.functions.Function1) obj3;
@@ -112,7 +112,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     boolean changed3 = cF3.i(navController3);
                     Object obj5 = cF3.N();
                     if (changed3 || obj5 == G.m_2.a) {
-                        obj5 = new SelectionHandler((app.ui.schedule.NavController) navController3, 1);
+                        obj5 = new SelectionHandler(navController3, 1);
                         cF3.h0(obj5);
                     }
                     kotlin.jvm.functions.Function1 composableContent = (kotlin.jvm.functions.Function1) obj5;

@@ -26,7 +26,7 @@ public final class SeriesListSlots implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     /**
      * First payload, whose type depends on caseIndex: ProfileStats, Card, FilterState, Heading,
-     * g2.w_2, List, or Palette for the default. A mismatch fails with ClassCastException at the
+     * kotlinx.coroutines.CoroutineScope, List, or Palette for the default. A mismatch fails with ClassCastException at the
      * cast in d.
      */
     public final Object receiver;
@@ -69,7 +69,7 @@ public final class SeriesListSlots implements kotlin.jvm.functions.Function3 {
                     boolean changed = composer.i(navController);
                     Object cached = composer.N();
                     if (changed || cached == G.m_2.a) {
-                        cached = new StoreEventAction((app.ui.schedule.NavController) navController, 4);
+                        cached = new StoreEventAction(navController, 4);
                         composer.h0(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -168,7 +168,7 @@ public final class SeriesListSlots implements kotlin.jvm.functions.Function3 {
                     Object cached2 = composer3.N();
                     G.X_2 empty = G.m_2.a;
                     if (changed2 || cached2 == empty) {
-                        cached2 = new StoreEventAction((app.ui.schedule.NavController) navController2, 19);
+                        cached2 = new StoreEventAction(navController2, 19);
                         composer3.h0(cached2);
                     }
                     kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached2;
@@ -264,7 +264,7 @@ public final class SeriesListSlots implements kotlin.jvm.functions.Function3 {
                     // The error content fills the available size with fraction 1.0.
                     S.o_2 modifier2 = a_2.g(S.l_2.b, 1.0f);
                     composer5.X(-920608387);
-                    g2.w_2 coroutineScope = (g2.w_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     boolean changedInstance = composer5.i(coroutineScope);
                     SearchStateHolder stateHolder = (SearchStateHolder) this.extra;
                     // Both the coroutine scope and the state holder are checked with |, so the
@@ -272,9 +272,8 @@ public final class SeriesListSlots implements kotlin.jvm.functions.Function3 {
                     boolean changed3 = changedInstance | composer5.i(stateHolder);
                     Object cached = composer5.N();
                     if (changed3 || cached == G.m_2.a) {
-                        // The retry action is an ItemClickAction with code 8, and the coroutine
-                        // scope must also be an l2.d_2, or this cast fails.
-                        cached = new ItemClickAction((l2.d_2) coroutineScope, 8, stateHolder);
+                        // The retry action is an ItemClickAction with code 8.
+                        cached = new ItemClickAction(coroutineScope, 8, stateHolder);
                         composer5.h0(cached);
                     }
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;

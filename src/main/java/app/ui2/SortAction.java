@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SortAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FeedLoader viewModel;
 
-    public SortAction(l2.d_2 scope, FeedLoader viewModel, int index) {
+    public SortAction(kotlinx.coroutines.CoroutineScope scope, FeedLoader viewModel, int index) {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class SortAction implements kotlin.jvm.functions.Function0 {
     /**
      * Sets the same fields as the other constructor; only the order of its parameters differs.
      */
-    public SortAction(FeedLoader viewModel, l2.d_2 scope, int index) {
+    public SortAction(FeedLoader viewModel, kotlinx.coroutines.CoroutineScope scope, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.scope = scope;

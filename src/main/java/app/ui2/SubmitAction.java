@@ -6,11 +6,11 @@ package app.ui2;
 
 public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final FeedLoader loader;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 callback;
     public final kotlin.jvm.functions.Function1 resultHandler;
 
-    public SubmitAction(FeedLoader loader, l2.d_2 scope, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 resultHandler) {
+    public SubmitAction(FeedLoader loader, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 resultHandler) {
         this.loader = loader;
         this.scope = scope;
         this.callback = callback;

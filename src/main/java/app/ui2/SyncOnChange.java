@@ -10,7 +10,7 @@ import app.media.data.Card;
 import app.ui.UiComponents;
 
 public final class SyncOnChange implements kotlin.jvm.functions.Function0 {
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 callback;
     public final app.ui.schedule.NavController navController;
     public final Card card;
@@ -18,7 +18,7 @@ public final class SyncOnChange implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final Anime anime;
 
-    public SyncOnChange(l2.d_2 scope, kotlin.jvm.functions.Function1 callback, app.ui.schedule.NavController navController, Card card, boolean checked, kotlin.jvm.functions.Function1 onChange, Anime anime) {
+    public SyncOnChange(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 callback, app.ui.schedule.NavController navController, Card card, boolean checked, kotlin.jvm.functions.Function1 onChange, Anime anime) {
         this.scope = scope;
         this.callback = callback;
         this.navController = navController;

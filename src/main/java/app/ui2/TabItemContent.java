@@ -17,9 +17,9 @@ import app.compose.ComposeUtils;
 import app.draw.ModifierSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment2;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayout;
@@ -95,7 +95,7 @@ public final class TabItemContent extends Lambda implements Function4 {
      * changed bitmask; it always returns Unit.
      */
     @Override
-    public final Object renderItem(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyKey emptyKey = ComposerEmpty.INSTANCE;
         Object callbackValue = this.callback;

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastLaunchLambda implements Function2 {
     public final NavController navigator;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 toast;
     public final FeedLoader state;
 
-    public ToastLaunchLambda(NavController navController, g2.w_2 coroutineScope, Function1 toast, FeedLoader feedLoader) {
+    public ToastLaunchLambda(NavController navController, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 toast, FeedLoader feedLoader) {
         this.navigator = navController;
         this.scope = coroutineScope;
         this.toast = toast;

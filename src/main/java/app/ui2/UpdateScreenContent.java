@@ -33,7 +33,7 @@ public final class UpdateScreenContent implements kotlin.jvm.functions.Function2
     public final Palette $newState;
     /**
      * In variant 0, a List of selected category keys that is checked with contains; otherwise a
-     * base.Triple whose first is the version and whose second is an optional text.
+     * kotlin.Triple whose first is the version and whose second is an optional text.
      */
     public final Object $state;
     /**
@@ -240,10 +240,10 @@ public final class UpdateScreenContent implements kotlin.jvm.functions.Function2
                     runtime.ComposerUtils.set(composer2, setNodeStrongSkipping2, modifierMaterialize3);
                     // Cast only; the branch relies on first being printable, and on second being a
                     // CharSequence that is also a String.
-                    base.Triple pair = (base.Triple) this.$state;
-                    app.ui.CardComponents.showStyledText("Вышла версия " + pair.first, BookDetailTextStyles.captionStyle, palette2.ink, null, 0, null, composer2, 48, 56);
+                    kotlin.Triple pair = (kotlin.Triple) this.$state;
+                    app.ui.CardComponents.showStyledText("Вышла версия " + pair.getFirst(), BookDetailTextStyles.captionStyle, palette2.ink, null, 0, null, composer2, 48, 56);
                     composer2.startReplaceableGroup(-187652501);
-                    Object obj4 = pair.second;
+                    Object obj4 = pair.getSecond();
                     // The description and its spacer appear only when second is non-empty; an
                     // empty string leaves the heading followed straight by the buttons.
                     if (((CharSequence) obj4).length() > 0) {

@@ -17,13 +17,13 @@ public abstract class UpdateStates {
      */
     public static final AtomicInt downloadProgress = ComposerUtils.mutableIntStateOf(-1);
     public static final BooleanState updateMessage = ComposerUtils.mutableStateOf("", EmptyKey.value);
-    public static final scopes.ContextScope client;
+    public static final kotlinx.coroutines.CoroutineScope client;
 
     static {
         // The scope's context is this job combined with the main dispatcher.
-        coroutines.JobHandle job = coroutines.CoroutineUtils.dispatcher();
-        dispatch.Dispatcher dispatcher = coroutines.Dispatchers.main;
-        coroutineapi.CoroutineContext context = ext.ModifierSize.plus(job, dispatcher);
-        client = new scopes.ContextScope(context);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        kotlin.coroutines.CoroutineContext context = job.plus(dispatcher);
+        client = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

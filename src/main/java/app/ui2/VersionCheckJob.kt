@@ -22,7 +22,7 @@ suspend fun versionCheckJob(showProgress: Boolean) {
     val shouldUpdate = code > 1 && url.isNotEmpty()
     if (shouldUpdate) {
         UpdateStates.updateInProgress.value = root.optBoolean("force")
-        UpdateStates.pending.value = base.Triple(root.optString("name"), root.optString("notes"), root.optString("url"))
+        UpdateStates.pending.value = Triple(root.optString("name"), root.optString("notes"), root.optString("url"))
         UpdateStates.updateMessage.value = ""
     } else if (showProgress) {
         UpdateStates.updateMessage.value = "У вас последняя версия 1.0"

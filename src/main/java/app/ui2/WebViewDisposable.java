@@ -15,14 +15,14 @@ public final class WebViewDisposable implements G.I_2 {
     public final Activity activity;
     public final G.d0_2 webViewState;
     public final ListScreenState viewModel;
-    public final g2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.i0_2 seasonIndex;
     public final G.i0_2 episodeIndex;
     public final Watch session;
     public final G.d0_2 statusBarState;
     public final G.d0_2 navigationBarState;
 
-    public WebViewDisposable(View view, Activity activity, G.d0_2 webViewState, ListScreenState viewModel, g2.w_2 scope, G.i0_2 seasonIndex, G.i0_2 episodeIndex, Watch session, G.d0_2 statusBarState, G.d0_2 navigationBarState) {
+    public WebViewDisposable(View view, Activity activity, G.d0_2 webViewState, ListScreenState viewModel, kotlinx.coroutines.CoroutineScope scope, G.i0_2 seasonIndex, G.i0_2 episodeIndex, Watch session, G.d0_2 statusBarState, G.d0_2 navigationBarState) {
         this.view = view;
         this.activity = activity;
         this.webViewState = webViewState;

@@ -11,12 +11,12 @@ import app.ui.CardComponents;
 public final class WebViewLifecycleObserver implements androidx.lifecycle.u_2 {
     public final G.d0_2 webViewRef;
     public final ListScreenState searchActions;
-    public final g2.w_2 settings;
+    public final kotlinx.coroutines.CoroutineScope settings;
     public final G.i0_2 pauseState;
     public final G.i0_2 resumeState;
     public final Watch config;
 
-    public WebViewLifecycleObserver(G.d0_2 webViewRef, ListScreenState searchActions, g2.w_2 settings, G.i0_2 pauseState, G.i0_2 resumeState, Watch config) {
+    public WebViewLifecycleObserver(G.d0_2 webViewRef, ListScreenState searchActions, kotlinx.coroutines.CoroutineScope settings, G.i0_2 pauseState, G.i0_2 resumeState, Watch config) {
         this.webViewRef = webViewRef;
         this.searchActions = searchActions;
         this.settings = settings;

@@ -13,7 +13,7 @@ public final class FetchContinuationA0 extends T1.c_2 {
     public Object result;
     public int savedId;
 
-    public FetchContinuationA0(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationA0(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

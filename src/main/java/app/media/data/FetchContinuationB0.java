@@ -7,7 +7,7 @@ public final class FetchContinuationB0 extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationB0(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationB0(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

@@ -7,7 +7,7 @@ public final class FetchContinuationC0 extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationC0(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationC0(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

@@ -7,7 +7,7 @@ public final class FetchContinuationD0 extends T1.c_2 {
     public Object result;
     public int savedValue;
 
-    public FetchContinuationD0(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationD0(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

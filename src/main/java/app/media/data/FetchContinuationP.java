@@ -11,7 +11,7 @@ public final class FetchContinuationP extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationP(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationP(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

@@ -9,7 +9,7 @@ public final class FetchContinuationQ extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationQ(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationQ(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

@@ -12,7 +12,7 @@ public final class FetchContinuationT extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationT(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationT(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

@@ -9,7 +9,7 @@ public final class FetchContinuationU extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationU(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationU(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

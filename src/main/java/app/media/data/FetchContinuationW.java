@@ -12,7 +12,7 @@ public final class FetchContinuationW extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationW(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationW(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

@@ -9,7 +9,7 @@ public final class FetchContinuationX extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationX(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationX(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

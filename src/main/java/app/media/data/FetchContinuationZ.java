@@ -11,7 +11,7 @@ public final class FetchContinuationZ extends T1.c_2 {
     public int label;
     public Object result;
 
-    public FetchContinuationZ(TvApi tvApi, R1.d_2 continuation) {
+    public FetchContinuationZ(TvApi tvApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = tvApi;
     }

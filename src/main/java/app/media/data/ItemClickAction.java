@@ -37,7 +37,7 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
             case 3: {
                 CollectionsUiState list = (CollectionsUiState) this.second;
                 kotlin.jvm.functions.Function2 load = (scope, continuation) -> list.load((Continuation) continuation);
-                g2.y_2.s((g2.w_2) this.first, null, null, load, 3);
+                g2.y_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, load, 3);
                 break;
             }
             case 4: {
@@ -62,7 +62,7 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
             default: {
                 SearchStateHolder state = (SearchStateHolder) this.second;
                 kotlin.jvm.functions.Function2 reload = (scope, continuation) -> LoadStateCoroutineKt.loadState(state, (Continuation) continuation);
-                g2.y_2.s((g2.w_2) this.first, null, null, reload, 3);
+                g2.y_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, reload, 3);
                 break;
             }
         }

@@ -44,8 +44,7 @@ import app.ui2.Icons as AppIcons
 import app.ui2.BookDetailTextStyles as AppTypography
 import screens.CaptchaLoadEffect
 import screens.EffectBlock
-import scope.ScopeImpl
-import base.Triple as ChartSlice
+import kotlinx.coroutines.CoroutineScope
 import screens.ClearFeedEffect
 import screens.FeedFactory
 import app.ui2.HomeScreenContent as LazyContent
@@ -972,7 +971,7 @@ abstract class AppScreens {
                 val chartInvalid = composer.f(holeColor) or composer.i(rows) or composer.e(total)
                 var drawer = composer.N()
                 if (chartInvalid || drawer === G.m_2.a) {
-                    drawer = PieChartDrawer(holeColor, rows.mapTo(ArrayList()) { ChartSlice(it.first, it.second, it.third) }, total)
+                    drawer = PieChartDrawer(holeColor, rows.mapTo(ArrayList()) { Triple(it.first, it.second, it.third) }, total)
                     composer.h0(drawer)
                 }
                 val onDraw = drawer as (Any?) -> Any?
@@ -1310,7 +1309,7 @@ abstract class AppScreens {
                 // slots so they are not compared again there.
                 screenWithTitle(
                     nav, "\u0412\u0445\u043e\u0434",
-                    O.f_2.b(1574174490, LoginForm(login, password, coroutineScope as ScopeImpl, nav, focusRequester, colors, loading, error), composer),
+                    O.f_2.b(1574174490, LoginForm(login, password, coroutineScope as CoroutineScope, nav, focusRequester, colors, loading, error), composer),
                     composer, (dirty and 0xe) or 0x1b8
                 )
             }
@@ -1748,7 +1747,7 @@ abstract class AppScreens {
                     nav, "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f",
                     O.f_2.b(
                         -1467525404,
-                        RegisterForm(login, email, password, confirm, colors, coroutineScope as l2.d_2, nav, captcha, code, loading, error),
+                        RegisterForm(login, email, password, confirm, colors, coroutineScope as kotlinx.coroutines.CoroutineScope, nav, captcha, code, loading, error),
                         composer
                     ),
                     composer, (dirty and 0xe) or 0x1b8
@@ -2113,7 +2112,7 @@ abstract class AppScreens {
                 screenWithTitle(
                     nav,
                     "\u0412\u0445\u043e\u0434 \u043d\u0430 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440\u0435",
-                    O.f_2.b(1872434896, TvLoginForm(colors, coroutineScope as l2.d_2, nav, code, loading, activated, error), composer),
+                    O.f_2.b(1872434896, TvLoginForm(colors, coroutineScope as kotlinx.coroutines.CoroutineScope, nav, code, loading, activated, error), composer),
                     composer, (dirty and 0xe) or 0x1b8
                 )
             }
@@ -2126,7 +2125,7 @@ abstract class AppScreens {
         @JvmStatic
         fun submitLogin(
             loading: d0_2<Boolean>, login: d0_2<String>, password: d0_2<String>, error: d0_2<String>,
-            scope: l2.d_2, nav: AppNavigation
+            scope: kotlinx.coroutines.CoroutineScope, nav: AppNavigation
         ) {
             // Nothing happens while a request is running. Login must contain a non-whitespace
             // character and the password must be non-empty; otherwise the escaped error message is
@@ -2161,7 +2160,7 @@ abstract class AppScreens {
 
         @JvmStatic
         fun validateRegistration(
-            scope: l2.d_2, loading: d0_2<Boolean>, login: d0_2<String>, email: d0_2<String>, password: d0_2<String>,
+            scope: kotlinx.coroutines.CoroutineScope, loading: d0_2<Boolean>, login: d0_2<String>, email: d0_2<String>, password: d0_2<String>,
             confirm: d0_2<String>, code: d0_2<String>, error: d0_2<String>, captcha: d0_2<Pair<*, *>?>, nav: AppNavigation
         ) {
             if (!loading.value) {
@@ -2202,7 +2201,7 @@ abstract class AppScreens {
         @JvmStatic
         fun submitTvCode(
             loading: d0_2<Boolean>, code: d0_2<String>, error: d0_2<String>, activated: d0_2<Boolean>,
-            scope: l2.d_2, nav: AppNavigation
+            scope: kotlinx.coroutines.CoroutineScope, nav: AppNavigation
         ) {
             // The code is sent only when no request is running and it has at least 6 characters. A
             // shorter code such as "12345" is ignored silently, and the error text is not touched
