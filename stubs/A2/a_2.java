@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Z.F_2 z(N1.g_2[] stops) {
+    public static Z.F_2 z(kotlin.Pair[] stops) {
         return graphics.Brushes.verticalGradient(stops);
     }
 

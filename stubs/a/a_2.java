@@ -1,14 +1,9 @@
 /* Stand-in for an R8-merged class of top-level library functions under its renamed name a.a_2; identity is
-   per member: H = kotlin.LazyKt.lazy(initializer); b = Compose's Font(resId, weight)
-   (F0.C_2); R = Compose's throwIllegalStateException(message). */
+   per member: b = Compose's Font(resId, weight) (F0.C_2); R = Compose's throwIllegalStateException(message). */
 package a;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static N1.k_2 H(kotlin.jvm.functions.Function0<?> initializer) {
-        return new N1.k_2.Of(initializer);
     }
 
     public static F0.C_2 b(int resId, F0.A_2 weight) {

@@ -10,12 +10,12 @@ public final class Brushes {
     private Brushes() {
     }
 
-    public static Z.F_2 verticalGradient(N1.g_2[] stops) {
+    public static Z.F_2 verticalGradient(kotlin.Pair[] stops) {
         List<Object> colors = new ArrayList<>();
         List<Object> at = new ArrayList<>();
-        for (N1.g_2 stop : stops) {
-            at.add(stop.i);
-            colors.add(stop.j);
+        for (kotlin.Pair stop : stops) {
+            at.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new Z.F_2(colors, at, 0L, animation.AnimatedVisibilityHost.offset(0f, Float.POSITIVE_INFINITY), 0);
     }

@@ -12,8 +12,8 @@ public final class ListCategories {
     public static final List<kotlin.Pair<String, String>> all = new ArrayList<>();
 
     static {
-        for (base.Pair pair : ListStatuses.all) {
-            all.add(new kotlin.Pair<>((String) pair.first, (String) pair.second));
+        for (kotlin.Pair pair : ListStatuses.all) {
+            all.add(new kotlin.Pair<>((String) pair.getFirst(), (String) pair.getSecond()));
         }
     }
 

@@ -167,7 +167,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import tasks.ContextTask;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import vector.VectorIcon;
 
@@ -526,7 +526,7 @@ public final class MainActivity extends ComponentActivity {
             }
 
             ComposerUtils.updateNode(composer, setModifier, rowModifier);
-            LazyValue homeIconValue = Icons.home;
+            Lazy homeIconValue = Icons.home;
             VectorIcon homeIcon = (VectorIcon) Icons.home.getValue();
             VectorIcon homeSelectedIcon = (VectorIcon) Icons.homeSelected.getValue();
             // 0x1b6 marks the scope, index and label slots of renderTab as already known, so it

@@ -298,15 +298,15 @@ public abstract class UiComponents {
             long background = hydraTheme.background;
             long startColor = Z.v_2.a(background, 0.25F);
             Z.v_2 altGradStart = new Z.v_2(startColor);
-            N1.g_2 firstStop = new N1.g_2(startStop, altGradStart);
+            kotlin.Pair firstStop = new kotlin.Pair(startStop, altGradStart);
             Float midStop = 0.6F;
             long midColor = Z.v_2.a(background, 0.75F);
             Z.v_2 coverGradMid = new Z.v_2(midColor);
-            N1.g_2 secondStop = new N1.g_2(midStop, coverGradMid);
+            kotlin.Pair secondStop = new kotlin.Pair(midStop, coverGradMid);
             Float endStop = 1.0F;
             Z.v_2 coverImmersive = new Z.v_2(background);
             u.n_2.a(androidx.compose.foundation.a_2.a(fillMax,
-                    A2.a_2.z(new N1.g_2[]{firstStop, secondStop, new N1.g_2(endStop, coverImmersive)})), composer, 0);
+                    A2.a_2.z(new kotlin.Pair[]{firstStop, secondStop, new kotlin.Pair(endStop, coverImmersive)})), composer, 0);
             // Closes the cover box, so the list below becomes the next child of the outer
             // full-size box.
             composer.q(true);

@@ -8,10 +8,10 @@
 package app.ui2;
 
 public final class AppIcons {
-    public static final N1.k_2 primaryIcon = Icons.iconPrimary, iconSet = Icons.iconPrimary, lazyIcon = Icons.iconPrimary;
-    public static final N1.k_2 ongoingIcon = Icons.iconSave, scheduleIcon = Icons.iconPhone, announcementsIcon = Icons.iconLoad;
-    public static final N1.k_2 randomIcon = Icons.iconSend, seriesIcon = Icons.iconTv, moviesIcon = Icons.iconArrow;
-    public static final N1.k_2 backIcon = Icons.iconRefresh, searchIcon = Icons.iconCopy, iconCopy = Icons.iconCopy;
+    public static final kotlin.Lazy primaryIcon = Icons.iconPrimary, iconSet = Icons.iconPrimary, lazyIcon = Icons.iconPrimary;
+    public static final kotlin.Lazy ongoingIcon = Icons.iconSave, scheduleIcon = Icons.iconPhone, announcementsIcon = Icons.iconLoad;
+    public static final kotlin.Lazy randomIcon = Icons.iconSend, seriesIcon = Icons.iconTv, moviesIcon = Icons.iconArrow;
+    public static final kotlin.Lazy backIcon = Icons.iconRefresh, searchIcon = Icons.iconCopy, iconCopy = Icons.iconCopy;
 
     private AppIcons() {
     }

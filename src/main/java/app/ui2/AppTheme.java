@@ -20,8 +20,8 @@ public abstract class AppTheme {
      * The login form's leading icon (a person) under the names the form reads: base, like
      * Icons.iconPrimary, only makes sure the icons are set up.
      */
-    public static final N1.k_2 base = app.ui2.Icons.iconPrimary;
-    public static final N1.k_2 fieldStyle = app.ui2.Icons.iconRemote;
+    public static final kotlin.Lazy base = app.ui2.Icons.iconPrimary;
+    public static final kotlin.Lazy fieldStyle = app.ui2.Icons.iconRemote;
 
     static {
         // Each palette takes a flag, nine single colors, a list of five color pairs and a list of
@@ -37,12 +37,12 @@ public abstract class AppTheme {
                 Z.q_2.d(4288319379L),
                 Z.q_2.d(4293407818L),
                 Z.q_2.d(4294095677L),
-                O1.m_2.r0(new N1.g_2[]{
-                        new base.Pair(new Z.v_2(Z.q_2.c(703083594)), new Z.v_2(Z.q_2.d(4294937240L))),
-                        new base.Pair(new Z.v_2(Z.q_2.c(653439805)), new Z.v_2(Z.q_2.d(4294296682L))),
-                        new base.Pair(new Z.v_2(Z.q_2.c(780957424)), new Z.v_2(Z.q_2.d(4290357759L))),
-                        new base.Pair(new Z.v_2(Z.q_2.c(692040310)), new Z.v_2(Z.q_2.d(4286568872L))),
-                        new base.Pair(new Z.v_2(Z.q_2.c(726699238)), new Z.v_2(Z.q_2.d(4287871999L)))
+                O1.m_2.r0(new kotlin.Pair[]{
+                        new kotlin.Pair(new Z.v_2(Z.q_2.c(703083594)), new Z.v_2(Z.q_2.d(4294937240L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.c(653439805)), new Z.v_2(Z.q_2.d(4294296682L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.c(780957424)), new Z.v_2(Z.q_2.d(4290357759L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.c(692040310)), new Z.v_2(Z.q_2.d(4286568872L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.c(726699238)), new Z.v_2(Z.q_2.d(4287871999L)))
                 }),
                 O1.m_2.r0(new Z.v_2[]{
                         new Z.v_2(Z.q_2.d(4283220874L)),
@@ -65,12 +65,12 @@ public abstract class AppTheme {
                 Z.q_2.d(4287924878L),
                 Z.q_2.d(4292290109L),
                 Z.q_2.d(4293501471L),
-                O1.m_2.r0(new N1.g_2[]{
-                        new base.Pair(new Z.v_2(Z.q_2.d(4294697958L)), new Z.v_2(Z.q_2.d(4290916938L))),
-                        new base.Pair(new Z.v_2(Z.q_2.d(4294831059L)), new Z.v_2(Z.q_2.d(4289883154L))),
-                        new base.Pair(new Z.v_2(Z.q_2.d(4293715707L)), new Z.v_2(Z.q_2.d(4284895428L))),
-                        new base.Pair(new Z.v_2(Z.q_2.d(4292932585L)), new Z.v_2(Z.q_2.d(4281173079L))),
-                        new base.Pair(new Z.v_2(Z.q_2.d(4293127931L)), new Z.v_2(Z.q_2.d(4281624243L)))
+                O1.m_2.r0(new kotlin.Pair[]{
+                        new kotlin.Pair(new Z.v_2(Z.q_2.d(4294697958L)), new Z.v_2(Z.q_2.d(4290916938L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.d(4294831059L)), new Z.v_2(Z.q_2.d(4289883154L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.d(4293715707L)), new Z.v_2(Z.q_2.d(4284895428L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.d(4292932585L)), new Z.v_2(Z.q_2.d(4281173079L))),
+                        new kotlin.Pair(new Z.v_2(Z.q_2.d(4293127931L)), new Z.v_2(Z.q_2.d(4281624243L)))
                 }),
                 O1.m_2.r0(new Z.v_2[]{
                         new Z.v_2(Z.q_2.d(4281314926L)),

@@ -229,7 +229,7 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                     if (episodes.length() <= 0) {
                         episodes = null;
                     }
-                    N1.g_2 episodesRow = episodes != null ? new N1.g_2("Эпизоды", episodes) : null;
+                    kotlin.Pair episodesRow = episodes != null ? new kotlin.Pair("Эпизоды", episodes) : null;
                     Anime anime = (Anime) info;
                     int duration = anime.dur;
                     Number durationValue = duration;
@@ -238,10 +238,10 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                     if (duration <= 0) {
                         durationValue = null;
                     }
-                    N1.g_2 durationRow;
+                    kotlin.Pair durationRow;
                     if (durationValue != null) {
                         String durationText = durationValue.intValue() + " мин";
-                        durationRow = new N1.g_2("Длительность", durationText);
+                        durationRow = new kotlin.Pair("Длительность", durationText);
                     } else {
                         durationRow = null;
                     }
@@ -251,10 +251,10 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                     if (studios.isEmpty()) {
                         studios = null;
                     }
-                    N1.g_2 studioRow;
+                    kotlin.Pair studioRow;
                     if (studios != null) {
                         String studioText = O1.l_2.H0(studios, ", ", null, null, null, 62);
-                        studioRow = new N1.g_2("Студия", studioText);
+                        studioRow = new kotlin.Pair("Студия", studioText);
                     } else {
                         studioRow = null;
                     }
@@ -264,7 +264,7 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                     if (next.length() < 10 || anime.tr.isEmpty()) {
                         next = null;
                     }
-                    N1.g_2 nextRow;
+                    kotlin.Pair nextRow;
                     if (next != null) {
                         // Turns the leading "yyyy-MM-dd" into "dd.MM.yyyy"
                         String datePart = f2.g_2.Y0(next, 10);
@@ -306,13 +306,13 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                             time = "";
                         }
                         String nextText = date + time;
-                        nextRow = new N1.g_2("Следующая серия", nextText);
+                        nextRow = new kotlin.Pair("Следующая серия", nextText);
                     } else {
                         nextRow = null;
                     }
                     // rows is checked for emptiness before the card is drawn, so an item with no
                     // facts emits nothing.
-                    ArrayList rows = O1.m_2.s0(new N1.g_2[]{episodesRow, durationRow, studioRow, nextRow});
+                    ArrayList rows = O1.m_2.s0(new kotlin.Pair[]{episodesRow, durationRow, studioRow, nextRow});
                     if (!rows.isEmpty()) {
                         S.l_2 companion = S.l_2.b;
                         float inset = 20;
@@ -358,9 +358,9 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                                 O1.m_2.v0();
                                 throw null;
                             }
-                            N1.g_2 row = (N1.g_2) element;
-                            String title = (String) row.i;
-                            String value = (String) row.j;
+                            kotlin.Pair row = (kotlin.Pair) element;
+                            String title = (String) row.getFirst();
+                            String value = (String) row.getSecond();
                             composer.X(1093694006);
                             // A divider comes before every row but the first, so n rows get n - 1
                             // dividers, drawn in palette.line passed through Z.v_2.a with 0.6.

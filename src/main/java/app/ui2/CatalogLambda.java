@@ -154,7 +154,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        core.Lazy primaryIcon = AppIcons.primaryIcon;
+                        kotlin.Lazy primaryIcon = AppIcons.primaryIcon;
                         // Each icon is fetched from a lazy holder through getValue and cast to
                         // ImageVector.
                         vector.ImageVector ongoingIcon = (vector.ImageVector) AppIcons.ongoingIcon.getValue();
@@ -382,11 +382,11 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                                 // colours, the tile at row 1, column 2 uses (1 * 3 + 2) % 4 = 1.
                                 List tileColors = palette.chips;
                                 // Tile colours cycle through the palette by tile position.
-                                core.Pair colors = (core.Pair) tileColors.get((rowIndex * 3 + column) % tileColors.size());
+                                kotlin.Pair colors = (kotlin.Pair) tileColors.get((rowIndex * 3 + column) % tileColors.size());
                                 // The pair's first colour fills the tile background, and its
                                 // second colour tints the icon and, optionally, the label.
-                                long backgroundColor = ((graphics.Color) colors.first).value;
-                                long contentColor = ((graphics.Color) colors.second).value;
+                                long backgroundColor = ((graphics.Color) colors.getFirst()).value;
+                                long contentColor = ((graphics.Color) colors.getSecond()).value;
                                 // Reading inside out, the chain gives a fixed height of 92, clips
                                 // to 18-radius rounded corners so the background follows the
                                 // shape, fills the background, then makes the tile clickable with

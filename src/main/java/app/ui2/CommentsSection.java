@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.base.TypographyStyle;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.compose.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -214,7 +214,7 @@ public final class CommentsSection implements Function3 {
                         }
                         Function0 onClickRetry = (Function0) rememberedRetry;
                         composer.endReplaceGroup(false);
-                        TypographyStyle iconPrimary = Icons.iconPrimary;
+                        Lazy iconPrimary = Icons.iconPrimary;
                         CardComponents.actionButton("Загрузить комментарии", onClickRetry, null, false,
                                 (VectorIcon) Icons.iconFolder.getValue(), false, 0.0f, composer, 6, 108);
                         composer.endReplaceGroup(false);

@@ -215,7 +215,7 @@ public final class ComposeLambdas implements Function3 {
                // The painter is read from Icons.iconCheck.getValue() and cast to f0.f_2; if the
                // holder returns another type, the cast fails here.
                f0.f_2 painter = (f0.f_2)Icons.iconCheck.getValue();
-               N1.k_2 spacer = Icons.iconPrimary;
+               kotlin.Lazy spacer = Icons.iconPrimary;
                // Passes the title, a null third argument, the hint text and the fixed flags 3120
                // and 4; kind 9 and the default use the same flags and differ only in icon and
                // texts.
@@ -289,7 +289,7 @@ public final class ComposeLambdas implements Function3 {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((i & 17L) != 16L || !komposer.D()) {
                f0.f_2 painter = (f0.f_2)Icons.iconLock.getValue();
-               N1.k_2 spacer = Icons.iconPrimary;
+               kotlin.Lazy spacer = Icons.iconPrimary;
                CardComponents.emptyState(painter, "Пока никто не написал", null, "Будьте первым — поделитесь впечатлениями", komposer, 3120, 4);
             } else {
                komposer.S();
@@ -470,7 +470,7 @@ public final class ComposeLambdas implements Function3 {
             Intrinsics.checkNotNullParameter(row, "$this$full");
             if ((i & 17L) != 16L || !komposer.D()) {
                f0.f_2 painter = (f0.f_2)Icons.iconCopy.getValue();
-               N1.k_2 spacer = Icons.iconPrimary;
+               kotlin.Lazy spacer = Icons.iconPrimary;
                // The icon comes from Icons.iconCopy; the argument layout and flags match kinds 4
                // and 9.
                CardComponents.emptyState(painter, "Ничего не нашли", null, "Попробуйте написать название иначе — по-русски, по-английски или по-японски", komposer, 3120, 4);

@@ -126,11 +126,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreAction;
                             edge.q(false);
-                            N1.k_2 iconsInit = Icons.defaultIcon;
+                            kotlin.Lazy iconsInit = Icons.defaultIcon;
                             CardComponents.ActionButton("Загрузить ещё", onLoadMore, null, false, (f0.f_2) Icons.iconFolder.getValue(), false, 0.0F, edge, 6, 108);
                         } else if ((Boolean) uiState.loaded.getValue() && uiState.items.isEmpty()) {
                             edge.X(-1009471866);
-                            N1.k_2 iconsInit = Icons.defaultIcon;
+                            kotlin.Lazy iconsInit = Icons.defaultIcon;
                             CardComponents.EmptyState((f0.f_2) Icons.emptyIcon.getValue(), "Здесь пока пусто", null, null, edge, 48, 12);
                         } else {
                             edge.X(-1009469921);

@@ -198,7 +198,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
             // With an empty episode list, the label depends only on whether card.status equals the
             // fixed status string, and no Watch is attached.
             String str2 = Intrinsics.areEqual(card.status, "Анонс") ? "Скоро выйдет" : "Серий пока нет";
-            N1.g_2 category = anime.tr.isEmpty() ? new N1.g_2(str2, null) : null;
+            kotlin.Pair category = anime.tr.isEmpty() ? new kotlin.Pair(str2, null) : null;
             int i4 = 1093559671;
             // With episodes present, the label and Watch come from anime.progress. Null progress
             // gives the start label and Watch(id, 0, 0, 28, title), whose mask 28 sets bits 4 and
@@ -207,15 +207,15 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
             if (category == null) {
                 ItemInfo itemInfo = anime.watchStatus;
                 if (itemInfo == null || itemInfo.watched) {
-                    category = itemInfo != null ? new N1.g_2("Дальше · " + (itemInfo.episode + 1) + " серия", new Watch(card.cardId, itemInfo.season, itemInfo.episode + 1, 16, card.title)) : new N1.g_2("Смотреть", new Watch(card.cardId, 0, 0, 28, card.title));
+                    category = itemInfo != null ? new kotlin.Pair("Дальше · " + (itemInfo.episode + 1) + " серия", new Watch(card.cardId, itemInfo.season, itemInfo.episode + 1, 16, card.title)) : new kotlin.Pair("Смотреть", new Watch(card.cardId, 0, 0, 28, card.title));
                 } else {
-                    category = new N1.g_2("Продолжить · " + itemInfo.episode + " серия", new Watch(card.cardId, itemInfo.season, itemInfo.episode, 16, card.title));
+                    category = new kotlin.Pair("Продолжить · " + itemInfo.episode + " серия", new Watch(card.cardId, itemInfo.season, itemInfo.episode, 16, card.title));
                 }
             }
             // category.i holds the button label and category.j the Watch, which is null only in
             // the empty-episodes case.
-            String str3 = (String) category.i;
-            Watch watch = (Watch) category.j;
+            String str3 = (String) category.getFirst();
+            Watch watch = (Watch) category.getSecond();
             composer.X(i4);
             // The ItemClickAction is rebuilt and stored with h0 when the Watch or the navigator
             // changes, or when the slot read by composer.N() still holds G.m_2.a. Otherwise the
@@ -231,7 +231,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             S.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f);
-            N1.k_2 iconsInit = Icons.iconPrimary;
+            kotlin.Lazy iconsInit = Icons.iconPrimary;
             // watch != null is passed so that the empty-episodes case, which has no Watch, reaches
             // actionButton with false.
             CardComponents.actionButton(str3, function0, fullWidth, true, (f0.f_2) Icons.play.getValue(), watch != null, 56, composer, 1576320, 0);
@@ -290,12 +290,12 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
                     break;
                 }
                 statusEntry = it2.next();
-                if (Intrinsics.areEqual(((N1.g_2) statusEntry).i, str4)) {
+                if (Intrinsics.areEqual(((kotlin.Pair) statusEntry).getFirst(), str4)) {
                     break;
                 }
             }
-            N1.g_2 category2 = (N1.g_2) statusEntry;
-            String statusLabel = (String) (category2 != null ? category2.j : null);
+            kotlin.Pair category2 = (kotlin.Pair) statusEntry;
+            String statusLabel = (String) (category2 != null ? category2.getSecond() : null);
             String str5 = statusLabel == null ? "В список" : statusLabel;
             composer.X(-598137150);
             // Built from onAddToList, navigator, scope and 1. It is rebuilt when onAddToList or
@@ -312,7 +312,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
             f0.f_2 listIcon;
             // A matched status shows listChecked, while no tag or no matching entry shows listAdd.
             if (statusLabel != null) {
-                N1.k_2 iconsInit2 = Icons.iconPrimary;
+                kotlin.Lazy iconsInit2 = Icons.iconPrimary;
                 listIcon = (f0.f_2) Icons.listChecked.getValue();
             } else {
                 listIcon = (f0.f_2) Icons.listAdd.getValue();
@@ -415,7 +415,7 @@ public final class EpisodeItem implements kotlin.jvm.functions.Function3 {
                 l0.b_2.q(i6, composer, i6, nodeSetter2);
             }
             G.d_2.X(composer, r0.j_2.d, moreBoxModifier);
-            N1.k_2 iconsInit3 = Icons.iconPrimary;
+            kotlin.Lazy iconsInit3 = Icons.iconPrimary;
             f0.f_2 moreIcon = (f0.f_2) Icons.more.getValue();
             AppScreens.tintedIcon(moreIcon, colorDerivations.onSurface, iconSize, null, composer, 384);
             // These three q(true) calls close, in order, the more box, the actions row and the

@@ -80,7 +80,7 @@ public final class FavoritesItem implements kotlin.jvm.functions.Function3 {
                 l0.b_2.q(current, composer, current, setter);
             }
             G.d_2.X(composer, r0.j_2.d, composed);
-            N1.k_2 iconPrimary = Icons.holder;
+            kotlin.Lazy iconPrimary = Icons.holder;
             f0.f_2 modifier = (f0.f_2) Icons.navigateIcon.getValue();
             composer.X(1093446955);
             app.ui.schedule.NavController navController = this.navController;

@@ -50,9 +50,9 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                                 O1.m_2.v0();
                                 throw null;
                             }
-                            N1.g_2 pair = (N1.g_2) next;
-                            String id = (String) pair.i;
-                            String label = (String) pair.j;
+                            kotlin.Pair pair = (kotlin.Pair) next;
+                            String id = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             G.R0_2 selected = this.selectedState;
                             // A chip is selected when its id equals the current selectedState
                             // value.

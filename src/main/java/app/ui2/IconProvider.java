@@ -41,24 +41,24 @@ public final class IconProvider implements kotlin.jvm.functions.Function0 {
             case 10: return Icons.createIconFromPaths(new String[]{"M23 4v6h-6", "M20.49 15a9 9 0 1 1-2.12-9.36L23 10"});
             case 11: return Icons.createIconFromPaths(new String[]{"M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20z", "M2 12h20", "M12 2a15.3 15.3 0 0 1 4 10 15.3 15.3 0 0 1-4 10 15.3 15.3 0 0 1-4-10 15.3 15.3 0 0 1 4-10z"});
             case 12: return Icons.createIconFromPaths(new String[]{"M1 12s4-8 11-8 11 8 11 8-4 8-11 8-11-8-11-8z", "M12 9a3 3 0 1 0 0 6a3 3 0 1 0 0-6z"});
-            case 13: { N1.k_2 iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M7 4.5v15a1 1 0 0 0 1.5.86l12.5-7.5a1 1 0 0 0 0-1.72L8.5 3.64A1 1 0 0 0 7 4.5z"); }
+            case 13: { kotlin.Lazy iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M7 4.5v15a1 1 0 0 0 1.5.86l12.5-7.5a1 1 0 0 0 0-1.72L8.5 3.64A1 1 0 0 0 7 4.5z"); }
             case 14: return Icons.createIconFromPaths(new String[]{"M9 17l-5-5 5-5", "M20 18v-2a4 4 0 0 0-4-4H4"});
             // Uses the same circle and inner four-point shape as id 5, but both subpaths are
             // joined in one string with the inner points listed in the other order, so the filled
             // builder gets a single path.
-            case 15: { N1.k_2 iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20zM16.24 7.76l-6.36 2.12-2.12 6.36 6.36-2.12z"); }
+            case 15: { kotlin.Lazy iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20zM16.24 7.76l-6.36 2.12-2.12 6.36 6.36-2.12z"); }
             case 16: return Icons.createIconFromPaths(new String[]{"M19 21l-7-5-7 5V5a2 2 0 0 1 2-2h10a2 2 0 0 1 2 2z"});
             // Uses the same path as id 16 but goes through the filled builder; ids 22 and 23 form
             // the same kind of pair.
-            case 17: { N1.k_2 iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M19 21l-7-5-7 5V5a2 2 0 0 1 2-2h10a2 2 0 0 1 2 2z"); }
+            case 17: { kotlin.Lazy iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M19 21l-7-5-7 5V5a2 2 0 0 1 2-2h10a2 2 0 0 1 2 2z"); }
             case 18: return Icons.createIconFromPaths(new String[]{"M20 21v-2a4 4 0 0 0-4-4H8a4 4 0 0 0-4 4v2", "M12 3a4 4 0 1 0 0 8a4 4 0 1 0 0-8z"});
             // Passes id 18's two shapes to the filled builder, with the first one closed by a
             // trailing z so that it encloses an area.
-            case 19: { N1.k_2 iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M20 21v-2a4 4 0 0 0-4-4H8a4 4 0 0 0-4 4v2z", "M12 3a4 4 0 1 0 0 8a4 4 0 1 0 0-8z"); }
+            case 19: { kotlin.Lazy iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M20 21v-2a4 4 0 0 0-4-4H8a4 4 0 0 0-4 4v2z", "M12 3a4 4 0 1 0 0 8a4 4 0 1 0 0-8z"); }
             case 20: return Icons.createIconFromPaths(new String[]{"M11 3a8 8 0 1 0 0 16a8 8 0 1 0 0-16z", "M21 21l-4.35-4.35"});
             case 21: return Icons.createIconFromPaths(new String[]{"M19 12H5", "M12 19l-7-7 7-7"});
             case 22: return Icons.createIconFromPaths(new String[]{"M20.84 4.61a5.5 5.5 0 0 0-7.78 0L12 5.67l-1.06-1.06a5.5 5.5 0 0 0-7.78 7.78l1.06 1.06L12 21.23l7.78-7.78 1.06-1.06a5.5 5.5 0 0 0 0-7.78z"});
-            case 23: { N1.k_2 iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M20.84 4.61a5.5 5.5 0 0 0-7.78 0L12 5.67l-1.06-1.06a5.5 5.5 0 0 0-7.78 7.78l1.06 1.06L12 21.23l7.78-7.78 1.06-1.06a5.5 5.5 0 0 0 0-7.78z"); }
+            case 23: { kotlin.Lazy iconPrimary = Icons.iconPrimary; return Icons.createFilledIconFromPaths("M20.84 4.61a5.5 5.5 0 0 0-7.78 0L12 5.67l-1.06-1.06a5.5 5.5 0 0 0-7.78 7.78l1.06 1.06L12 21.23l7.78-7.78 1.06-1.06a5.5 5.5 0 0 0 0-7.78z"); }
             case 24: return Icons.createIconFromPaths(new String[]{"M21 12.79A9 9 0 1 1 11.21 3 7 7 0 0 0 21 12.79z"});
             case 25: return Icons.createIconFromPaths(new String[]{"M12 7a5 5 0 1 0 0 10a5 5 0 1 0 0-10z", "M12 1v2", "M12 21v2", "M4.22 4.22l1.42 1.42", "M18.36 18.36l1.42 1.42", "M1 12h2", "M21 12h2", "M4.22 19.78l1.42-1.42", "M18.36 5.64l1.42-1.42"});
             case 26: return Icons.createIconFromPaths(new String[]{"M14 9V5a3 3 0 0 0-3-3l-4 9v11h11.28a2 2 0 0 0 2-1.7l1.38-9a2 2 0 0 0-2-2.3z", "M7 22H4a2 2 0 0 1-2-2v-7a2 2 0 0 1 2-2h3"});

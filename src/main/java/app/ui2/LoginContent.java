@@ -55,7 +55,7 @@ public final class LoginContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 codeSetter = (kotlin.jvm.functions.Function1) rememberedSetter;
             composer.q(false);
             S.o_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
-            N1.k_2 primaryIcon = Icons.iconPrimary;
+            kotlin.Lazy primaryIcon = Icons.iconPrimary;
             f0.f_2 tvIcon = (f0.f_2) Icons.iconTv.getValue();
             composer.X(1808046833);
             NavController screens = this.screens;
@@ -78,7 +78,7 @@ public final class LoginContent implements kotlin.jvm.functions.Function2 {
                 u.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 12));
                 // When errorState is true the colour comes from element 3 of chips; otherwise
                 // palette.ruby is used.
-                long messageColor = ((Boolean) this.errorState.getValue()).booleanValue() ? ((Z.v_2) ((N1.g_2) this.palette.chips.get(3)).j).a : this.palette.ruby;
+                long messageColor = ((Boolean) this.errorState.getValue()).booleanValue() ? ((Z.v_2) ((kotlin.Pair) this.palette.chips.get(3)).getSecond()).a : this.palette.ruby;
                 CardComponents.showStyledText((String) messageState.getValue(), TextStyles.status, messageColor, null, 0, new L0.g_2(3), composer, 0, 24);
             }
             composer.q(false);

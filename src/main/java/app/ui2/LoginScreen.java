@@ -101,7 +101,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
         composer3.q(false);
         S.l_2 modifier = S.l_2.b;
         S.o_2 modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
-        N1.k_2 iconPrimary = Icons.iconPrimary;
+        kotlin.Lazy iconPrimary = Icons.iconPrimary;
         CardComponents.textField(obj2, composableContent, "Логин (виден всем)", modifier2, false,
                 (f0.f_2) Icons.fieldModifierState.getValue(), 0, 0, null, false, null, null,
                 composer3, 0xD80, 0, 4048);

@@ -17,7 +17,7 @@ import app.media.data.FocusLambda;
 import app.ui.CardComponents;
 import app.ui.schedule.Navigator;
 import compose.ComposeUtils;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import field.FieldStyle;
@@ -103,7 +103,7 @@ public final class LoginScreenContent implements Function2 {
             composer.q(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier m = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f);
-            LazyValue themeBase = AppTheme.base;
+            Lazy themeBase = AppTheme.base;
             FieldStyle fieldStyle = (FieldStyle) AppTheme.fieldStyle.getValue();
             composer.X(-882723755);
             Object N2 = composer.rememberedValue();

@@ -27,13 +27,13 @@ public abstract class MainScreens {
      * Six fixed pairs of an identifier and a Russian label, built once when the class loads; the
      * identifiers are plain lower-case strings such as "popular" and "anons", in this order.
      */
-    public static final List categories = O1.m_2.r0(new N1.g_2[]{
-            new N1.g_2("popular", "В тренде"),
-            new N1.g_2("ongoing", "Онгоинги"),
-            new N1.g_2("new", "Новые серии"),
-            new N1.g_2("series", "Сериалы"),
-            new N1.g_2("movies", "Фильмы"),
-            new N1.g_2("anons", "Анонсы")
+    public static final List categories = O1.m_2.r0(new kotlin.Pair[]{
+            new kotlin.Pair("popular", "В тренде"),
+            new kotlin.Pair("ongoing", "Онгоинги"),
+            new kotlin.Pair("new", "Новые серии"),
+            new kotlin.Pair("series", "Сериалы"),
+            new kotlin.Pair("movies", "Фильмы"),
+            new kotlin.Pair("anons", "Анонсы")
     });
 
     /**
@@ -647,7 +647,7 @@ public abstract class MainScreens {
                 l0.b_2.q(i0Row, $composer, i0Row, setKeyBlock);
             }
             G.d_2.X($composer, setModifier, materializeRow);
-            N1.k_2 iconSet = AppIcons.iconSet;
+            kotlin.Lazy iconSet = AppIcons.iconSet;
             f0.f_2 backIcon = (f0.f_2) AppIcons.backIcon.getValue();
             $composer.X(1272843531);
             boolean z5 = $composer.i(nav);

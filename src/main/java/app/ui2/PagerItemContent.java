@@ -26,7 +26,7 @@ import app.ui.CardComponents;
 import collections.ArrayUtils;
 import collections.IterableUtils;
 import compose.ComposeUtils;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import draw.Clips;
 import kotlin.jvm.functions.Function0;

@@ -20,7 +20,7 @@ public final class Palette extends AppConfiguration {
     public final long ruby;
     public final long gold;
     /**
-     * LoginContent reads element 3 of this list as an N1.g_2 and uses its j field as a Z.v_2
+     * LoginContent reads element 3 of this list as a kotlin.Pair and uses its second as a Z.v_2
      * colour. The list must therefore hold at least four such pairs, or showing an error message
      * fails.
      */

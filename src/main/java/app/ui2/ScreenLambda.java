@@ -202,10 +202,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // Picks iconInfo in the light theme and iconFolder otherwise; the chosen icon
                     // is tinted with accentColor at size 20.
                     if (ThemePrefs.isLightTheme()) {
-                        N1.k_2 lazyIcon = Icons.iconPrimary;
+                        kotlin.Lazy lazyIcon = Icons.iconPrimary;
                         themeIcon = (f0.f_2) Icons.iconInfo.getValue();
                     } else {
-                        N1.k_2 lazyIcon = Icons.iconPrimary;
+                        kotlin.Lazy lazyIcon = Icons.iconPrimary;
                         themeIcon = (f0.f_2) Icons.iconFolder.getValue();
                     }
                     AppScreens.tintedIcon(themeIcon, uiState.accentColor, 20, null, composer, 384);
@@ -245,7 +245,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // Closes the row opened above; the info rows after this sit directly in the
                     // column.
                     composer.q(true);
-                    N1.k_2 lazyIcon = Icons.iconPrimary;
+                    kotlin.Lazy lazyIcon = Icons.iconPrimary;
                     f0.f_2 tvIcon = (f0.f_2) Icons.iconTv.getValue();
                     composer.X(645231318);
                     NavController navController = (NavController) obj6;
@@ -546,7 +546,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onWrite = (kotlin.jvm.functions.Function0) writeCallback;
                     composer3.q(false);
                     S.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                    N1.k_2 lazyIcon = Icons.iconPrimary;
+                    kotlin.Lazy lazyIcon = Icons.iconPrimary;
                     CardComponents.actionButton("Написать комментарий",
                             onWrite, fullWidth, false, (f0.f_2) Icons.iconLock.getValue(), false, 0.0F, composer3, 390, 104);
                     // These two q(true) calls close the inner list column and then the outer

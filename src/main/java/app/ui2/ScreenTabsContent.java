@@ -76,9 +76,9 @@ public final class ScreenTabsContent implements kotlin.jvm.functions.Function1 {
                     }
                     // Each sortOrder pair holds a group name and its entry list; the item key is
                     // "g-" plus the name, e.g. group "A" becomes "g-A".
-                    for (N1.g_2 pair : (List<N1.g_2>) state.sortOrder.getValue()) {
-                        String group = (String) pair.i;
-                        List entries = (List) pair.j;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) state.sortOrder.getValue()) {
+                        String group = (String) pair.getFirst();
+                        List entries = (List) pair.getSecond();
                         String key = "g-" + group;
                         BookDetailItem content = new BookDetailItem(group, entries, navController, 3);
                         l0.b_2.n(scope, key, new O.a_2(-733664535, content, true));

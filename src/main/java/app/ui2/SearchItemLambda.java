@@ -136,7 +136,7 @@ public final class SearchItemLambda implements kotlin.jvm.functions.Function3 {
                             l0.b_2.q(i2, composer, i2, setCompositeKeyHash);
                         }
                         G.d_2.X(composer, setModifier, modifierMaterialize2);
-                        N1.k_2 unusedIcon = AppIcons.lazyIcon;
+                        kotlin.Lazy unusedIcon = AppIcons.lazyIcon;
                         // The children come in this order: a size-20 icon tinted palette.muted, a
                         // spacer from a_2.w with 10, and the label in sectionStyle with the same
                         // muted colour.
@@ -205,7 +205,7 @@ public final class SearchItemLambda implements kotlin.jvm.functions.Function3 {
                         }
                         r0.h_2 setModifier2 = r0.j_2.d;
                         G.d_2.X(composer2, setModifier2, modifierMaterialize3);
-                        N1.k_2 unusedIcon2 = AppIcons.lazyIcon;
+                        kotlin.Lazy unusedIcon2 = AppIcons.lazyIcon;
                         AppScreens.tintedIcon((f0.f_2) AppIcons.iconCopy.getValue(), palette.muted, 20, null, composer2, 384);
                         u.c_2.a(composer2, androidx.compose.foundation.layout.a_2.w(modifier, 10));
                         CardComponents.showStyledText("Поиск аниме", BookDetailTextStyles.sectionStyle, palette.muted, null, 0, null, composer2, 54, 56);

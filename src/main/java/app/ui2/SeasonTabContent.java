@@ -154,10 +154,10 @@ public final class SeasonTabContent extends Lambda implements kotlin.jvm.functio
                 } else {
                     // For kind 1, each item carries the key in its i field and the visible label
                     // in its j field.
-                    N1.g_2 entry = (N1.g_2) items.get(i);
+                    kotlin.Pair entry = (kotlin.Pair) items.get(i);
                     composer.X(107935285);
-                    String key = (String) entry.i;
-                    String label = (String) entry.j;
+                    String key = (String) entry.getFirst();
+                    String label = (String) entry.getSecond();
                     List options = MainScreens.categories;
                     G.R0_2 selectedKey = (G.d0_2) state;
                     // Selection compares the key with the state holder's current value, so at most

@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-import app.base.TypographyStyle;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.color.ColorFn;
 import app.color.ColorUtils;
@@ -232,7 +232,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                         ComposeUtils.updateSlot(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, rowModifier);
-                    TypographyStyle iconPrimary = Icons.iconPrimary;
+                    Lazy iconPrimary = Icons.iconPrimary;
                     // A white 16-unit play icon sits at the badge's centre because the badge's own
                     // box policy centres its content.
                     AppScreens.tintedIcon((VectorIcon) Icons.iconPlay.getValue(), ColorFn.white, 16, null, composer, 432);
@@ -339,7 +339,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(1628170548);
                     if (selected) {
                         Spacer.render(composer, androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing));
-                        TypographyStyle iconPrimary = Icons.iconPrimary;
+                        Lazy iconPrimary = Icons.iconPrimary;
                         AppScreens.tintedIcon((VectorIcon) Icons.iconGrid.getValue(), palette.ruby, padding, null, composer, 384);
                     }
                     composer.endReplaceGroup(false);

@@ -105,11 +105,11 @@ public final class UpdateScreenContent implements kotlin.jvm.functions.Function2
                     composer.startReplaceableGroup(512465470);
                     Iterable iterableItems = app.media.data.ListStatuses.all;
                     ArrayList arrayList = new ArrayList();
-                    // Every entry is a base.Pair of key and label. The "favorite" key is dropped,
+                    // Every entry is a kotlin.Pair of key and label. The "favorite" key is dropped,
                     // so the remaining indexes are positions in the filtered list, not in
                     // ListStatuses.all.
                     for (Object obj3 : iterableItems) {
-                        if (!Intrinsics.areEqual(((base.Pair) obj3).first, "favorite")) {
+                        if (!Intrinsics.areEqual(((kotlin.Pair) obj3).getFirst(), "favorite")) {
                             arrayList.add(obj3);
                         }
                     }
@@ -124,9 +124,9 @@ public final class UpdateScreenContent implements kotlin.jvm.functions.Function2
                             collections.BasePlazmaSwiper.throwIndexOverflow();
                             throw null;
                         }
-                        base.Pair category = (base.Pair) it.next();
-                        String str = (String) category.first;
-                        String str2 = (String) category.second;
+                        kotlin.Pair category = (kotlin.Pair) it.next();
+                        String str = (String) category.getFirst();
+                        String str2 = (String) category.getSecond();
                         // The row counts as selected when its key appears in the $state list; this
                         // flag controls the tint, the click action and the extra label.
                         boolean zContains = ((List) this.$state).contains(str);

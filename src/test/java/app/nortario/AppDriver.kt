@@ -66,7 +66,7 @@ class AppDriver(signedIn: Boolean = false) {
 
     /** Taps the button showing the icon in the app's Icons field [name] (icon buttons show no text). */
     fun tap(name: String) {
-        val icon = (app.ui2.Icons::class.java.getField(name).get(null) as N1.k_2).value
+        val icon = (app.ui2.Icons::class.java.getField(name).get(null) as Lazy<*>).value
         fun find(n: r0.D_2): r0.D_2? = n.takeIf { it.image === icon || (it.image as? f0.VectorPainter)?.vector === icon }
             ?: n.children.firstNotNullOfOrNull(::find)
         val action = generateSequence(checkNotNull(find(view.root)) { "no icon $name" }) { it.parent }

@@ -8,13 +8,13 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ListStatuses {
-    public static final List<base.Pair> all = Arrays.asList(
-            new base.Pair("favorite", "Любимое"),
-            new base.Pair("watching", "Смотрю"),
-            new base.Pair("planned", "Буду смотреть"),
-            new base.Pair("completed", "Просмотрено"),
-            new base.Pair("on_hold", "Отложено"),
-            new base.Pair("dropped", "Брошено"));
+    public static final List<kotlin.Pair> all = Arrays.asList(
+            new kotlin.Pair("favorite", "Любимое"),
+            new kotlin.Pair("watching", "Смотрю"),
+            new kotlin.Pair("planned", "Буду смотреть"),
+            new kotlin.Pair("completed", "Просмотрено"),
+            new kotlin.Pair("on_hold", "Отложено"),
+            new kotlin.Pair("dropped", "Брошено"));
 
     private ListStatuses() {
     }

@@ -115,7 +115,7 @@ public final class ServiceProvider implements Function0 {
             case 22:
                 return Icons.createIconFromPaths(new String[]{"M9 18l6-6-6-6"});
             case 23:
-                N1.k_2 j = Icons.iconPrimary;
+                kotlin.Lazy j = Icons.iconPrimary;
                 // Uses the filled builder with the same path as case 21.
                 return Icons.createFilledIconFromPaths("M3 10.5L12 3l9 7.5V20a1.5 1.5 0 0 1-1.5 1.5h-4.5v-6.5h-6v6.5H4.5A1.5 1.5 0 0 1 3 20z");
             case 24:

@@ -44,7 +44,7 @@ object ScreenContent {
     private fun loadBrowse(state: FilterState): suspend CoroutineScope.() -> Unit = load@{
         if ((state.sortOrder.value as List<*>).isNotEmpty() && (state.filter.value as List<*>).isNotEmpty()) return@load
         try {
-            state.sortOrder.value = TvApi.getCollections().map { N1.g_2(it.first, it.second) }
+            state.sortOrder.value = TvApi.getCollections().map { Pair(it.first, it.second) }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
