@@ -1,6 +1,5 @@
-/* Stand-in for kotlin.text.StringsKt under its renamed name f2.g_2: Z0 = trim, U0 = substringAfter(char),
-   Y0 = take, N0 = rangesDelimitedBy (see f2.c_2), T0 = substring(range), R0 = split(delimiter) with the
-   limit first. */
+/* Stand-in for kotlin.text.StringsKt under its renamed name f2.g_2: U0 = substringAfter(char),
+   N0 = rangesDelimitedBy (see f2.c_2), T0 = substring(range), R0 = split(delimiter) with the limit first. */
 package f2;
 
 import java.util.List;
@@ -10,16 +9,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static CharSequence Z0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     public static String U0(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
-    }
-
-    public static String Y0(String text, int count) {
-        return StringsKt.take(text, count);
     }
 
     public static c_2 N0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {

@@ -159,7 +159,7 @@ import util.RuntimeUtils;
 
 import composeutil.ComposeUtils;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import snapshots.StateList;
 
@@ -318,7 +318,7 @@ public final class MainActivity extends ComponentActivity {
          // The visible entry is the last element of the selected tab's back stack; e.g. with
          // selectedTab 1 it is the last item of backStacks.get(1). That list is expected to hold
          // at least one entry.
-         ScreenStore current = (ScreenStore) ListUtils.last((List) backStacks.get(selectedTab.getIntValue()));
+         ScreenStore current = (ScreenStore) CollectionsKt.last((List) backStacks.get(selectedTab.getIntValue()));
          Integer navigationKey = ((AtomicInt) navController.navigationKey).getIntValue();
          composer.startReplaceGroup(1584998911);
          int thisFlags = dirty & 14;

@@ -955,12 +955,12 @@ public abstract class UiComponents {
             // A match whose group 1 is null adds nothing but still moves position to its end.
             if (name != null) {
                 String value = parameter.group(2);
-                // Group 2 is tried first, then group 3. A group 2 value that passes both f2.n_2
+                // Group 2 is tried first, then group 3. A group 2 value that passes both the startsWith and endsWith
                 // checks against a single quote and is longer than 2 loses its first and last
                 // characters, so 'abc' becomes abc, while '' is kept as it is.
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (f2.n_2.x0(value, "'", false) && f2.n_2.r0(value, "'", false) && value.length() > 2) {
+                } else if (kotlin.text.StringsKt.startsWith(value, "'", false) && kotlin.text.StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 }
@@ -1081,7 +1081,7 @@ public abstract class UiComponents {
         // Each reply is parsed by calling parseBook, so the call depth grows with the nesting
         // depth of the re arrays.
         Iterable replies = p2.c_2.o(jSONObject.optJSONArray("re"));
-        int capacity = O1.n_2.w0(replies, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(replies, 10);
         ArrayList repliesList = new ArrayList<>(capacity);
         for (JSONObject reply : (Iterable<JSONObject>) replies) {
             repliesList.add(parseBook(reply));

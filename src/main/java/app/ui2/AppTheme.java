@@ -37,14 +37,14 @@ public abstract class AppTheme {
                 Z.q_2.d(4288319379L),
                 Z.q_2.d(4293407818L),
                 Z.q_2.d(4294095677L),
-                O1.m_2.r0(new kotlin.Pair[]{
+                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                         new kotlin.Pair(new Z.v_2(Z.q_2.c(703083594)), new Z.v_2(Z.q_2.d(4294937240L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.c(653439805)), new Z.v_2(Z.q_2.d(4294296682L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.c(780957424)), new Z.v_2(Z.q_2.d(4290357759L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.c(692040310)), new Z.v_2(Z.q_2.d(4286568872L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.c(726699238)), new Z.v_2(Z.q_2.d(4287871999L)))
                 }),
-                O1.m_2.r0(new Z.v_2[]{
+                kotlin.collections.CollectionsKt.listOf(new Z.v_2[]{
                         new Z.v_2(Z.q_2.d(4283220874L)),
                         new Z.v_2(Z.q_2.d(4289039354L)),
                         new Z.v_2(Z.q_2.d(4284193776L)),
@@ -65,14 +65,14 @@ public abstract class AppTheme {
                 Z.q_2.d(4287924878L),
                 Z.q_2.d(4292290109L),
                 Z.q_2.d(4293501471L),
-                O1.m_2.r0(new kotlin.Pair[]{
+                kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                         new kotlin.Pair(new Z.v_2(Z.q_2.d(4294697958L)), new Z.v_2(Z.q_2.d(4290916938L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.d(4294831059L)), new Z.v_2(Z.q_2.d(4289883154L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.d(4293715707L)), new Z.v_2(Z.q_2.d(4284895428L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.d(4292932585L)), new Z.v_2(Z.q_2.d(4281173079L))),
                         new kotlin.Pair(new Z.v_2(Z.q_2.d(4293127931L)), new Z.v_2(Z.q_2.d(4281624243L)))
                 }),
-                O1.m_2.r0(new Z.v_2[]{
+                kotlin.collections.CollectionsKt.listOf(new Z.v_2[]{
                         new Z.v_2(Z.q_2.d(4281314926L)),
                         new Z.v_2(Z.q_2.d(4287261936L)),
                         new Z.v_2(Z.q_2.d(4282352352L)),
@@ -96,7 +96,7 @@ public abstract class AppTheme {
         };
         // Icons is built from the five-entry fonts array, each entry pairing a resource id with a
         // member of F0.A_2.
-        Icons = new F0.s_2(O1.k_2.c0(fonts));
+        Icons = new F0.s_2(kotlin.collections.ArraysKt.asList(fonts));
     }
 
     public static final void ThemedContent(boolean dark, O.a_2 content, G.q_2 composer, int $changed) {

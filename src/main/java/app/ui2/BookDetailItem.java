@@ -267,14 +267,14 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                     kotlin.Pair nextRow;
                     if (next != null) {
                         // Turns the leading "yyyy-MM-dd" into "dd.MM.yyyy"
-                        String datePart = f2.g_2.Y0(next, 10);
+                        String datePart = kotlin.text.StringsKt.take(next, 10);
                         String[] delimiters = {"-"};
                         String delimiter = delimiters[0];
                         List parts;
                         if (delimiter.length() == 0) {
                             f2.c_2 ranges = f2.g_2.N0(datePart, delimiters, false, 0);
                             e2.k_2 rangeIterable = new e2.k_2(ranges);
-                            ArrayList collected = new ArrayList<>(O1.n_2.w0(rangeIterable, 10));
+                            ArrayList collected = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                             parts = collected;
                             Iterator iterator = ranges.iterator();
                             while (iterator.hasNext()) {
@@ -288,9 +288,9 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                         // for year, month and day become day, month and year, which are then
                         // joined with ".".
                         if (parts.size() <= 1) {
-                            ordered = O1.l_2.Q0(parts);
+                            ordered = kotlin.collections.CollectionsKt.toList(parts);
                         } else {
-                            ordered = O1.l_2.S0(parts);
+                            ordered = kotlin.collections.CollectionsKt.toMutableList(parts);
                             Collections.reverse(ordered);
                         }
                         String date = O1.l_2.H0(ordered, ".", null, null, null, 62);
@@ -350,12 +350,12 @@ public final class BookDetailItem implements kotlin.jvm.functions.Function3 {
                         G.d_2.X(composer, r0.j_2.d, materialized);
                         composer.X(1093692489);
                         // rowIndex counts the rows drawn so far; it can only go negative if the
-                        // int count overflows, which leads to O1.m_2.v0() and a thrown null.
+                        // int count overflows, which leads to kotlin.collections.CollectionsKt.throwIndexOverflow() and a thrown null.
                         int rowIndex = 0;
                         for (Object element : rows) {
                             int nextIndex = rowIndex + 1;
                             if (rowIndex < 0) {
-                                O1.m_2.v0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair row = (kotlin.Pair) element;

@@ -243,7 +243,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // The order of this list fixes each tile's row, column and palette index.
                         // With six entries, the grid is two full rows of three.
-                        List tiles = collections.CollectionsKt.listOf(new kotlin.Triple[]{ongoingTile, scheduleTile, announcementsTile, randomTile, seriesTile,
+                        List tiles = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{ongoingTile, scheduleTile, announcementsTile, randomTile, seriesTile,
                                 new kotlin.Triple("\u0424\u0438\u043b\u044c\u043c\u044b", moviesIcon, openMovies)});
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         float edge = 16;
@@ -319,7 +319,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                             if (!iterator.hasNext()) {
                                 windows = collections.EmptyIterator.INSTANCE;
                             } else {
-                                windows = sequences.SequencesKt.iterator(new collections.WindowedIteratorBlock(iterator, null));
+                                windows = kotlin.sequences.SequencesKt.iterator(new collections.WindowedIteratorBlock(iterator, null));
                             }
                             while (windows.hasNext()) {
                                 rows.add((List) windows.next());
@@ -333,7 +333,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                             // rowIndex turns negative only after an int overflow; in that case
                             // throwIndexOverflow is called before any row is emitted.
                             if (rowIndex < 0) {
-                                collections.CollectionsKt.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Iterable rowTiles = (List) rowObject;
@@ -369,7 +369,7 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                                 int nextColumn = column + 1;
                                 // Same overflow guard as for rows, applied to the column counter.
                                 if (column < 0) {
-                                    collections.CollectionsKt.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 kotlin.Triple tile = (kotlin.Triple) tileObject;

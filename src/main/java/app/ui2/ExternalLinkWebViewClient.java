@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.Helpers;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
@@ -32,7 +32,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         // Only main-frame requests are diverted, so links loaded inside frames stay in the WebView
         // whatever their address.
-        if (r6.isForMainFrame() && !StringUtils.startsWith(uri, "https://site.example", false) && !StringUtils.startsWith(uri, "about:", false)) {
+        if (r6.isForMainFrame() && !StringsKt.startsWith(uri, "https://site.example", false) && !StringsKt.startsWith(uri, "about:", false)) {
             final Context context = this.context;
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));

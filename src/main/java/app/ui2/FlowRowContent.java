@@ -47,7 +47,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                             // index counts up from 0, so this check only fires if the counter
                             // overflows past Integer.MAX_VALUE.
                             if (index < 0) {
-                                O1.m_2.v0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair pair = (kotlin.Pair) next;

@@ -61,7 +61,7 @@ public final class KodikPlayerMessageHandler implements kotlin.jvm.functions.Fun
                     if (str.equals("kodik_player_time_update")) {
                         // The value is parsed as a double and truncated. For example, "12.9"
                         // becomes 12, while text that does not parse becomes -1 and is ignored.
-                        Double dParseDoubleOrNull = strings.StringsJVM.toDoubleOrNull(str2);
+                        Double dParseDoubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(str2);
                         if (dParseDoubleOrNull != null) {
                             i = (int) dParseDoubleOrNull.doubleValue();
                         } else {
@@ -106,7 +106,7 @@ public final class KodikPlayerMessageHandler implements kotlin.jvm.functions.Fun
                     break;
                 case 483935411:
                     if (str.equals("kodik_player_duration_update")) {
-                        Double dParseDoubleOrNull2 = strings.StringsJVM.toDoubleOrNull(str2);
+                        Double dParseDoubleOrNull2 = kotlin.text.StringsKt.toDoubleOrNull(str2);
                         // An unparseable value becomes 0, and only positive durations are stored
                         // in $lastKnownTime, so the last good value is kept.
                         int i2 = (int) (dParseDoubleOrNull2 != null ? dParseDoubleOrNull2.doubleValue() : 0.0d);

@@ -45,9 +45,9 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             case 1: {
                 v.j_2 listScope = (v.j_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                // The recent items are read once from the FilterState and passed through O1.l_2.N0
+                // The recent items are read once from the FilterState and passed through CollectionsKt.take
                 // with 20. Size, keys and content all come from that returned list.
-                List list = O1.l_2.N0((List) ((FilterState) this.data).filter.getValue(), 20);
+                List list = kotlin.collections.CollectionsKt.take((List) ((FilterState) this.data).filter.getValue(), 20);
                 KeySelector keySelector = new KeySelector(5);
                 int size = list.size();
                 ListItemLambda indexedKey = new ListItemLambda(keySelector, list, 4);

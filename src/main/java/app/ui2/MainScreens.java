@@ -27,7 +27,7 @@ public abstract class MainScreens {
      * Six fixed pairs of an identifier and a Russian label, built once when the class loads; the
      * identifiers are plain lower-case strings such as "popular" and "anons", in this order.
      */
-    public static final List categories = O1.m_2.r0(new kotlin.Pair[]{
+    public static final List categories = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
             new kotlin.Pair("popular", "В тренде"),
             new kotlin.Pair("ongoing", "Онгоинги"),
             new kotlin.Pair("new", "Новые серии"),
@@ -680,7 +680,7 @@ public abstract class MainScreens {
             // Closes the top row before the result grid is emitted below it in the column.
             $composer.q(true);
             // queries shorter than two characters show the popular list instead of search results
-            boolean showPopular = f2.g_2.Z0((String) query.getValue()).toString().length() < 2;
+            boolean showPopular = kotlin.text.StringsKt.trim((String) query.getValue()).toString().length() < 2;
             // Example: "a" has length 1 and shows popState.items; "ab" has length 2 and shows
             // resultsState's list.
             List items = showPopular ? popState.items : (List) resultsState.getValue();

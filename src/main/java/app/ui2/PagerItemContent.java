@@ -23,7 +23,7 @@ import app.layout.Spacer;
 import app.media.data.Card;
 import app.media.data.ItemClickAction;
 import app.ui.CardComponents;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.IterableUtils;
 import compose.ComposeUtils;
 import kotlin.Pair;
@@ -202,7 +202,7 @@ public final class PagerItemContent implements Function4 {
         // A year of 0 or less becomes an empty string, and empty parts are dropped before joining.
         // For example, year 0, kind "A" and episodes "B" give "A · B".
         String[] metaItems = {year > 0 ? String.valueOf(year) : "", card.kind, card.episodes};
-        Iterable metaParts = ArrayUtils.asList(metaItems);
+        Iterable metaParts = ArraysKt.asList(metaItems);
         ArrayList nonEmptyParts = new ArrayList();
         for (Object part : metaParts) {
             String str = (String) part;

@@ -40,15 +40,15 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                 if ((i & 17) != 16 || !cF.D()) {
                     Anime anime = this.state;
                     int position = 0;
-                    // Chips follow the list returned by O1.l_2.A0 for genres and tags, one per
+                    // Chips follow the list returned by CollectionsKt.distinct for genres and tags, one per
                     // element.
-                    for (Object s : O1.l_2.A0(O1.l_2.K0(anime.genres, anime.themes))) {
+                    for (Object s : kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(anime.genres, anime.themes))) {
                         int nextPosition = position + 1;
                         // The counter goes negative only after the int overflows past
-                        // Integer.MAX_VALUE; in that case O1.m_2.v0() runs and throw null ends the
+                        // Integer.MAX_VALUE; in that case kotlin.collections.CollectionsKt.throwIndexOverflow() runs and throw null ends the
                         // loop.
                         if (position < 0) {
-                            O1.m_2.v0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) s;

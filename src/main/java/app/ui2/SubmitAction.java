@@ -20,9 +20,9 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         FeedLoader feedLoader = this.loader;
-        // The filter is passed through f2.g_2.Z0 and converted to a string before its length is
+        // The filter is passed through StringsKt.trim and converted to a string before its length is
         // checked.
-        String query = f2.g_2.Z0((String) feedLoader.filter.getValue()).toString();
+        String query = kotlin.text.StringsKt.trim((String) feedLoader.filter.getValue()).toString();
         if (query.length() != 0) {
             G.l0_2 booleanState = (G.l0_2) feedLoader.isFiltered;
             if (!((Boolean) booleanState.getValue()).booleanValue()) {

@@ -121,7 +121,7 @@ public final class UpdateScreenContent implements kotlin.jvm.functions.Function2
                         // Integer.MAX_VALUE, which throws instead of indexing with a negative
                         // value.
                         if (i2 < 0) {
-                            collections.BasePlazmaSwiper.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         kotlin.Pair category = (kotlin.Pair) it.next();

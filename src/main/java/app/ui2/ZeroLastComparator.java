@@ -6,7 +6,7 @@ package app.ui2;
 
 import java.util.Comparator;
 
-import compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders numbers ascending, with zero placed after all others.
 public final class ZeroLastComparator implements Comparator {
@@ -21,6 +21,6 @@ public final class ZeroLastComparator implements Comparator {
         if (intValue2 == 0) {
             valueOf2 = 9999;
         }
-        return Comparisons.compareValues(valueOf, valueOf2);
+        return ComparisonsKt.compareValues(valueOf, valueOf2);
     }
 }

@@ -38,7 +38,7 @@ public final class CacheProvider implements Function0 {
                 File cacheDir = context.getCacheDir();
                 // Throws if getCacheDir returns null, before any directory is joined.
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                File cacheDirectory = W1.a_2.P(cacheDir, "img");
+                File cacheDirectory = kotlin.io.FilesKt.resolve(cacheDir, "img");
                 String str = C2.y_2.j;
                 builder2.a = A2.a_2.w(cacheDirectory);
                 builder2.c = 0.0d;

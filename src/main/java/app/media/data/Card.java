@@ -61,7 +61,7 @@ public final class Card {
             Intrinsics.checkNotNull(groups);
             // Group 1 is the first number, so "5 из 12" gives 5, and a null result here also falls
             // through to 0.
-            Integer watched = f2.n_2.y0((String) groups.get(1));
+            Integer watched = kotlin.text.StringsKt.toIntOrNull((String) groups.get(1));
             if (watched != null) {
                 return watched.intValue();
             }
