@@ -1,13 +1,8 @@
 /*
  * Stand-in for members of an R8-merged class under its renamed name p2.c_2 (identity per member): c is
- * Compose foundation's LazyGrid (composing through lazy.LazyLayout), m is SemanticsConfiguration.getOrNull,
- * and o is the app's own helper that iterates the JSONObjects of a JSONArray (none for null).
+ * Compose foundation's LazyGrid (composing through lazy.LazyLayout) and m is SemanticsConfiguration.getOrNull.
  */
 package p2;
-
-import java.util.ArrayList;
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 public final class c_2 {
     private c_2() {
@@ -21,14 +16,5 @@ public final class c_2 {
 
     public static Object m(y0.i_2 config, Object key) {
         return config.i.get(key);
-    }
-
-    public static Iterable<JSONObject> o(JSONArray array) {
-        ArrayList<JSONObject> objects = new ArrayList<>();
-        for (int i = 0; array != null && i < array.length(); i++) {
-            JSONObject o = array.optJSONObject(i);
-            if (o != null) objects.add(o);
-        }
-        return objects;
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for members of an R8-merged class under its renamed name p2.k_2 (identity per member): f is LazyRow
  * and d is LazyColumn (the signatures of AppScreens.kt's horizontalList and verticalList), both composing
- * through lazy.LazyLayout; with no state given (defaults bit 2) the list remembers its own. j and g are the
- * app's own composables (not stand-ins), which R8 merged into the same class: they hand on to AppScreens.
+ * through lazy.LazyLayout; with no state given (defaults bit 2) the list remembers its own.
  */
 package p2;
 
@@ -27,16 +26,5 @@ public final class k_2 {
         composer.X(key);
         lazy.LazyLayout.list(modifier, (defaults & 2) != 0 ? v.C_2.a(composer) : state, isVertical, content, composer);
         composer.q(false);
-    }
-
-    /** The app's own: the welcome / sign-in prompt (AppScreens.welcomeScreen) with its text. */
-    public static void j(app.ui.schedule.NavController nav, String text, G.q_2 composer, int changed) {
-        app.ui.schedule.AppScreens.welcomeScreen(nav, text, composer, changed);
-    }
-
-    /** The app's own: the profile's lists card (AppScreens.collectionsCard); a tap runs onClick. */
-    @SuppressWarnings("unchecked")
-    public static void g(app.media.data.UserProfile profile, kotlin.jvm.functions.Function0 onClick, G.q_2 composer, int changed) {
-        app.ui.schedule.AppScreens.collectionsCard(profile, onClick, composer, changed);
     }
 }

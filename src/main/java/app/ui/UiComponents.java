@@ -1031,7 +1031,7 @@ public abstract class UiComponents {
         String avatarUrl = app.media.data.Preferences.resolveUrl(rawAvatar);
         String optString2 = jSONObject.optString("d");
         Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-        Iterable segments = p2.c_2.o(jSONObject.optJSONArray("seg"));
+        Iterable segments = app.util.JsonArrays.objects(jSONObject.optJSONArray("seg"));
         ArrayList arrayList = new ArrayList<>();
         for (JSONObject segmentJson : (Iterable<JSONObject>) segments) {
             Segment segment;
@@ -1080,7 +1080,7 @@ public abstract class UiComponents {
         Intrinsics.checkNotNullExpressionValue(replyTarget, "optString(...)");
         // Each reply is parsed by calling parseBook, so the call depth grows with the nesting
         // depth of the re arrays.
-        Iterable replies = p2.c_2.o(jSONObject.optJSONArray("re"));
+        Iterable replies = app.util.JsonArrays.objects(jSONObject.optJSONArray("re"));
         int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(replies, 10);
         ArrayList repliesList = new ArrayList<>(capacity);
         for (JSONObject reply : (Iterable<JSONObject>) replies) {

@@ -38,7 +38,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         G.X_2 backgroundColor = G.m_2.a;
         S.l_2 modifier16 = S.l_2.b;
         // The single value every branch returns, whether it drew or skipped.
-        kotlin.Unit fontSize = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.index) {
             case 0: {
@@ -53,7 +53,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer1.S();
                 }
-                return fontSize;
+                return unit;
             }
             case 1: {
                 w.k_2 parent = (w.k_2) withText;
@@ -146,7 +146,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     edge.S();
                 }
-                return fontSize;
+                return unit;
             }
             case 2: {
                 v.c_2 boxScope = (v.c_2) withText;
@@ -169,7 +169,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     itemComposer.q(false);
                     CardComponents.ErrorState("Не удалось загрузить подборки", overlayModifier, outlineColorSupplier, itemComposer, 438, 0);
                 }
-                return fontSize;
+                return unit;
             }
             case 3: {
                 w.k_2 rowScope = (w.k_2) withText;
@@ -199,7 +199,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     rowComposer.q(false);
                     p2.k_2.f(rowModifier, null, contentPadding, false, horizontalArrangement, null, null, false, content, rowComposer, 24960, 234);
                 }
-                return fontSize;
+                return unit;
             }
             // Reached for index 4 and for any other value not listed.
             default: {
@@ -213,7 +213,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     CardComponents.StyledText("Популярное", AppTextStyles.sectionTitle, ((Palette) this.capture).textColor,
                             a_2.o(modifier16, 0.0F, 6, 1), 0, null, errorMessage, 3126, 48);
                 }
-                return fontSize;
+                return unit;
             }
         }
     }

@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.media.data.Card;
-import app.media.data.Collection2;
+import app.media.data.GenreCollection;
 import app.ui.schedule.NavController;
 import java.io.IOException;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class DeferredActionCallback implements Function0 {
             // The collection name becomes the grid title and, prefixed with "genre:", its row id.
             case 1: {
                 String name;
-                Grid grid = new Grid(name = ((Collection2) argument).name, "genre:" + name);
+                Grid grid = new Grid(name = ((GenreCollection) argument).name, "genre:" + name);
                 ((NavController) target).navigate(grid);
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class KeySelector implements kotlin.jvm.functions.Function1 {
             case 4:
                 return ((app.media.data.Frame) item).img;
             case 6:
-                return ((app.media.data.Collection2) item).name;
+                return ((app.media.data.GenreCollection) item).name;
             case 12:
                 FeedItemRef episode = (FeedItemRef) ((kotlin.collections.IndexedValue) item).getValue();
                 return episode.season + "-" + episode.number;

@@ -2,14 +2,14 @@
  * Item content of the lazy rows and grids of cards: the card at the index, which opens its title
  * when clicked through SearchCallbackLambda of the same kind (kind 4, the continue-watching row,
  * opens the player at the episode to watch). Kinds: 0 bookmarks grid, 1 new episodes row, 2 a
- * collections row (a tile per Collection2 that opens its genre grid), 3 a feed's grid, 4
+ * collections row (a tile per GenreCollection that opens its genre grid), 3 a feed's grid, 4
  * continue-watching row, 5 popular grid. Rows give each card a fixed
  * width; grid cells fill their column.
  */
 package app.ui2;
 
 import app.media.data.Card;
-import app.media.data.Collection2;
+import app.media.data.GenreCollection;
 import app.ui.CardComponents;
 import app.ui.schedule.NavController;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         G.q_2 composer = (G.q_2) composerArg;
         if (this.kind == 2) {
-            Collection2 collection = (Collection2) this.items.get(((Number) index).intValue());
+            GenreCollection collection = (GenreCollection) this.items.get(((Number) index).intValue());
             CardComponents.TagChip(collection.name, false, new DeferredActionCallback(this.navController, 1, collection), null, collection.count, null, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

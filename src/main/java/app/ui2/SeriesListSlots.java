@@ -76,7 +76,7 @@ public final class SeriesListSlots implements kotlin.jvm.functions.Function3 {
                     // Closes the group opened by X; each X and q(false) pair must stay matched, or
                     // later slots are read from the wrong position.
                     composer.q(false);
-                    p2.k_2.g((UserProfile) this.receiver, onClick, composer, 8);
+                    app.ui.schedule.AppScreens.collectionsCard((UserProfile) this.receiver, onClick, composer, 8);
                 } else {
                     composer.S();
                 }

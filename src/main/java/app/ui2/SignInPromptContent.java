@@ -1,7 +1,7 @@
 /*
  * Renders a sign-in prompt inside a lazy item, in two forms chosen by kind. Kind 0 builds a layout
- * node with a padding modifier of 14 step by step through the composer and calls p2.k_2.j inside
- * it. Any other kind calls p2.k_2.j directly. Both forms pass the stored navController and a fixed
+ * node with a padding modifier of 14 step by step through the composer and calls AppScreens.welcomeScreen inside
+ * it. Any other kind calls AppScreens.welcomeScreen directly. Both forms pass the stored navController and a fixed
  * prompt text, and both skip all work when the changed flags and the composer allow it.
  */
 package app.ui2;
@@ -64,7 +64,7 @@ public final class SignInPromptContent implements kotlin.jvm.functions.Function3
                             l0.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         G.d_2.X(composer, r0.j_2.d, materialized);
-                        p2.k_2.j(navController,
+                        app.ui.schedule.AppScreens.welcomeScreen(navController,
                                 "Войдите, чтобы вести списки «Смотрю», «Буду смотреть», «Просмотрено» и отмечать серии.",
                                 composer, 56);
                         // Closes the node opened by b0; every path through this else branch
@@ -83,7 +83,7 @@ public final class SignInPromptContent implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        p2.k_2.j(navController,
+                        app.ui.schedule.AppScreens.welcomeScreen(navController,
                                 "Войдите в NortaRio: списки, отметки просмотренных серий и комментарии будут в вашем аккаунте — на телефоне и на телевизоре.",
                                 composer, 56);
                     }

@@ -147,7 +147,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                     // The empty key marks a slot that has never been written, so the first
                     // composition always stores an action.
                     if (changedAll || rememberedValue == emptyKey) {
-                        rememberedValue = new SubmitAction2(navController, card, mediaItem);
+                        rememberedValue = new WatchEpisodeAction(navController, card, mediaItem);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -29,7 +29,7 @@ object TvApi {
      * Setting this to 0 makes the next getHome refetch without clearing homeCache itself.
      */
     @JvmField var homeCacheTime = 0L
-    var collectionsCache: List<Pair<String, List<Collection2>>>? = null
+    var collectionsCache: List<Pair<String, List<GenreCollection>>>? = null
 
     // The home screen is reused for two minutes unless a refresh is forced.
     suspend fun getHome(forceRefresh: Boolean): Pair<List<Card>, List<Card>> {
@@ -160,14 +160,14 @@ object TvApi {
         return Triple(res.second.optInt("l"), res.second.optInt("dl"), res.second.optString("my"))
     }
 
-    suspend fun getCollections(): List<Pair<String, List<Collection2>>> {
+    suspend fun getCollections(): List<Pair<String, List<GenreCollection>>> {
         // Once filled, the cached groups are returned on every later call, since nothing in this
         // object clears collectionsCache.
         collectionsCache?.let { return it }
         val data = Preferences.get("/api/tv/collections")
         return toJsonObjectList(data.optJSONArray("groups")).map { group ->
             Pair(group.optString("title"), toJsonObjectList(group.optJSONArray("items")).map { c ->
-                Collection2(c.optInt("n"), c.optString("name"), toStringList(c.optJSONArray("posters")).mapTo(ArrayList()) { Preferences.resolveUrl(it) })
+                GenreCollection(c.optInt("n"), c.optString("name"), toStringList(c.optJSONArray("posters")).mapTo(ArrayList()) { Preferences.resolveUrl(it) })
             })
         }.also { collectionsCache = it }
     }

@@ -1,5 +1,5 @@
 /*
- * Value holder for a named group with a count and a poster list, compared and hashed by all three
+ * Value holder for a genre collection: a name, a count and a poster list, compared and hashed by all three
  * fields.
  */
 package app.media.data;
@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Collection2 {
+public final class GenreCollection {
     public final int count;
     public final String name;
     public final List posters;
@@ -18,7 +18,7 @@ public final class Collection2 {
      * Accepts an ArrayList but exposes it as a List, and keeps the reference instead of copying
      * it.
      */
-    public Collection2(int i, String name, ArrayList arrayList) {
+    public GenreCollection(int i, String name, ArrayList arrayList) {
         this.name = name;
         this.count = i;
         this.posters = arrayList;
@@ -28,11 +28,11 @@ public final class Collection2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Collection2)) {
+        if (!(obj instanceof GenreCollection)) {
             return false;
         }
-        Collection2 collection2 = (Collection2) obj;
-        return Intrinsics.areEqual(this.name, collection2.name) && this.count == collection2.count && Intrinsics.areEqual(this.posters, collection2.posters);
+        GenreCollection other = (GenreCollection) obj;
+        return Intrinsics.areEqual(this.name, other.name) && this.count == other.count && Intrinsics.areEqual(this.posters, other.posters);
     }
 
     public final int hashCode() {
