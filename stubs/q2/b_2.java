@@ -1,20 +1,15 @@
 /* Stand-in for OkHttp's internal Util under its renamed name, handing on to okhttp3.internal.Util:
-   b = checkDuration (to ms), d = closeQuietly, e = the UTC time zone. */
+   d = closeQuietly, e = the UTC time zone. */
 package q2;
 
 import java.io.Closeable;
 import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 public final class b_2 {
     public static final TimeZone e = Util.UTC;
 
     private b_2() {
-    }
-
-    public static int b(long duration, TimeUnit unit) {
-        return Util.checkDuration("timeout", duration, unit);
     }
 
     public static void d(Closeable closeable) {

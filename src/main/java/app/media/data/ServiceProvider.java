@@ -1,7 +1,7 @@
 /*
  * A single Function0 whose invoke result is chosen by the index fixed at construction, so one
  * class can supply many unrelated factories and actions. Some indexes build fresh objects (a
- * configured p2.v_2, state holders, icons), index 0 returns an existing value, and 10 to 13 change
+ * configured OkHttpClient, state holders, icons), index 0 returns an existing value, and 10 to 13 change
  * the theme or start a version check and return Unit. Any index not listed, including negatives,
  * falls to the default icon.
  */
@@ -10,6 +10,8 @@ package app.media.data;
 import app.nortario.App;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 import app.ui2.FilterState;
 import app.ui2.Icons;
@@ -37,23 +39,23 @@ public final class ServiceProvider implements Function0 {
                 int i = App.stable;
                 // Unlike case 1, no builder is created here; the result comes from
                 // InputCCSScreenKt.httpClient.
-                return (p2.v_2) InputCCSScreenKt.httpClient.getValue();
+                return (OkHttpClient) InputCCSScreenKt.httpClient.getValue();
             case 1:
                 // Each invoke yields a separate client, but the proxy selector and interceptor
                 // come from InputCCSScreenKt, so every client built here uses those same objects.
-                p2.u_2 clientBuilder = new p2.u_2();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 ProxyRouter proxySelector = InputCCSScreenKt.proxySelector;
                 Intrinsics.checkNotNullParameter(proxySelector, "proxySelector");
-                clientBuilder.l = proxySelector;
+                clientBuilder.proxySelector(proxySelector);
                 RequestInterceptor interceptor = InputCCSScreenKt.interceptor;
                 Intrinsics.checkNotNullParameter(interceptor, "interceptor");
-                clientBuilder.c.add(interceptor);
+                clientBuilder.interceptors().add(interceptor);
                 TimeUnit unit2 = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit2, "unit");
-                clientBuilder.s = q2.b_2.b(12L, unit2);
-                clientBuilder.t = q2.b_2.b(25L, unit2);
-                clientBuilder.f = true;
-                return new p2.v_2(clientBuilder);
+                clientBuilder.connectTimeout(12L, unit2);
+                clientBuilder.readTimeout(25L, unit2);
+                clientBuilder.retryOnConnectionFailure(true);
+                return clientBuilder.build();
             case 2:
                 // Cases 2 to 9, 19 and 20 differ only in the first argument, which is "watching",
                 // "popular" or empty; cases 6 and 17 instead return w.y_2(0, 0).

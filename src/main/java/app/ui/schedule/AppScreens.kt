@@ -71,6 +71,7 @@ import app.layout.H_2
 import app.layout.U_2
 import app.layout.X_2
 import x.G_2
+import okhttp3.TlsVersion
 
 /**
  * Abstract base whose two instance methods map a global item index onto the intervals returned by
