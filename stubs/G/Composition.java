@@ -86,7 +86,7 @@ public final class Composition {
         if (!h.hasCallbacks(RECOMPOSE)) h.post(RECOMPOSE);
     }
 
-    /** Calls fn, a Kotlin function type (every renamed function type extends one), with args. */
+    /** Calls fn, a Kotlin function type of the arity of args, with args. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object call(Object fn, Object... args) {
         return switch (args.length) {

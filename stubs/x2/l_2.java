@@ -15,7 +15,7 @@ public final class l_2 {
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, G.q_2 composer, int changed,
             int defaults) {
         composer.X(-2032877254);
-        system.AnimatedVisibilityHost.register(true, onDismissRequest::invoke, (runtime.Composer) composer, 0);
+        system.AnimatedVisibilityHost.register(true, onDismissRequest, (runtime.Composer) composer, 0);
         r0.D_2.start(composer, new S.o_2.Action("dialog", onDismissRequest, true), null);
         G.Composition.call(content, composer, 0);
         composer.q(true);

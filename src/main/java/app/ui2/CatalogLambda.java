@@ -210,9 +210,8 @@ public final class CatalogLambda implements kotlin.jvm.functions.Function3 {
                         boolean changedRandom = changedScope | composer.changed(onPick);
                         Object randomAction = composer.rememberedValue();
                         if (changedRandom || randomAction == empty) {
-                            // The scope is cast again to ContextScope for ScopedNavAction, which
-                            // is built with kind 2.
-                            randomAction = (kotlin.jvm.functions.Function0) new ActionFunction0Pair(scope, navController, onPick, 2)::invoke;
+                            // The action is an ActionFunction0Pair of kind 2.
+                            randomAction = new ActionFunction0Pair(scope, navController, onPick, 2);
                             composer.updateRememberedValue(randomAction);
                         }
                         kotlin.jvm.functions.Function0 openRandom = (kotlin.jvm.functions.Function0) randomAction;
